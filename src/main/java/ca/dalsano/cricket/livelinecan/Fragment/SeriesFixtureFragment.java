@@ -1,0 +1,320 @@
+package ca.dalsano.cricket.livelinecan.Fragment;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import ca.dalsano.cricket.livelinecan.Model.About.AboutResponse;
+import ca.dalsano.cricket.livelinecan.Model.Live.Info;
+import ca.dalsano.cricket.livelinecan.Model.Live.Match;
+import ca.dalsano.cricket.livelinecan.Model.Live.Team;
+import ca.dalsano.cricket.livelinecan.Model.SeriesModel.SeriesResponse;
+import ca.dalsano.cricket.livelinecan.R;
+import ca.dalsano.cricket.livelinecan.Utils.BannerAds;
+import ca.dalsano.cricket.livelinecan.Utils.Connect;
+
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.ParsedRequestListener;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.squareup.picasso.Picasso;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the recent fixtures of one series as match cards. The data comes only from the
+ * Serializable "content" argument; nothing here fetches it over the network.
+ */
+public class SeriesFixtureFragment extends Fragment {
+
+    RecyclerView rvInfo;
+    TextView tvMessage;
+    SwipeRefreshLayout swipeRefreshLayout;
+    List<Match> allfixture = new ArrayList<>();
+
+    InfoAdapter infoAdapter;
+    LinearLayout llInfo, llTeam1, llTeam2, llSquads;
+    TextView tvTeam1, tvTeam2;
+    String dataPath, mId, seriesId;
+    String jj = "";
+    Info info;
+    SeriesResponse.Content content;
+
+    MaxInterstitialAd maxInterstitialAd;
+    public InterstitialAd admobfull;
+    public ProgressDialog progressDialog;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            content = (SeriesResponse.Content) getArguments().getSerializable("content");
+            allfixture.addAll(content.getRecentfixtures());
+        } else {
+            if (swipeRefreshLayout.isRefreshing()) {
+                swipeRefreshLayout.setRefreshing(false);
+            }
+            tvMessage.setVisibility(View.VISIBLE);
+            swipeRefreshLayout.setVisibility(View.GONE);
+            tvMessage.setText("No Data Available");
+        }
+        // The dialog is only built and configured here. Because setCanceledOnTouchOutside is
+        // false, a tap outside it will not dismiss it once shown.
+        progressDialog = new ProgressDialog(getContext());
+
+        progressDialog.setMessage("Ads Loading");
+        progressDialog.setCanceledOnTouchOutside(false);
+
+        return inflater.inflate(R.layout.fragment_recyclerview, container, false);
+    }
+
+    /**
+     * Brings the list back after it was hidden by an error, redraws it from allfixture, then stops
+     * the refresh spinner.
+     */
+    public void setadapters() {
+        swipeRefreshLayout.setVisibility(View.VISIBLE);
+        updateUI();
+        swipeRefreshLayout.setRefreshing(false);
+    }
+
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // onCreateView has already added these fixtures, so the list is cleared before refilling.
+        // Without the clear, every match would appear twice.
+        if (getArguments() != null) {
+            content = (SeriesResponse.Content) getArguments().getSerializable("content");
+            allfixture.clear();
+            allfixture.addAll(content.getRecentfixtures());
+        }
+
+        // Must run before the RecyclerView is configured, because rvInfo and swipeRefreshLayout
+        // stay null until the views are looked up.
+        initViews(view);
+
+        rvInfo.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        // The adapter reads allfixture directly rather than a copy. Any change to that list must
+        // be followed by notifyDataSetChanged.
+        infoAdapter = new InfoAdapter();
+        rvInfo.setAdapter(infoAdapter);
+        infoAdapter.notifyDataSetChanged();
+
+    }
+
+    private void updateUI() {
+        infoAdapter.notifyDataSetChanged();
+    }
+
+
+    private void initViews(View rootview) {
+        rvInfo = rootview.findViewById(R.id.rvSquad);
+        tvMessage = rootview.findViewById(R.id.tvMessage);
+        swipeRefreshLayout = rootview.findViewById(R.id.swipeRefreshLayout);
+    }
+
+
+    /**
+     * One row per entry in allfixture. Binding requires every match to have at least two teams,
+     * because index 0 and index 1 are read unconditionally.
+     */
+    class InfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new MyViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.item_completedmatches, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            MyViewHolder myViewHolder = (MyViewHolder) holder;
+            Match curMatch = allfixture.get(position);
+            // When a team has no image, Picasso is not called and the flag view is left as it was.
+            if (curMatch.getTeams().get(0).getTeam().getImage() != null) {
+                Picasso.get().load(Connect.getTeamFlagEsp(getContext(), curMatch.getTeams().get(0).getTeam().getImage().getUrl())).into(myViewHolder.ivTeam1Flag);
+            }
+
+            if (curMatch.getTeams().get(1).getTeam().getImage() != null) {
+                Picasso.get().load(Connect.getTeamFlagEsp(getContext(), curMatch.getTeams().get(1).getTeam().getImage().getUrl())).into(myViewHolder.ivTeam2Flag);
+            }
+
+
+            myViewHolder.tvDesc.setText(curMatch.getStatusText());
+            myViewHolder.tvFormat.setText(curMatch.getFormat());
+
+            // Matching ignores case, so "t20" and "T20" get the same colour. Any other format
+            // leaves the label's background unchanged.
+            if (curMatch.getFormat() != null) {
+                if (curMatch.getFormat().equalsIgnoreCase("T20")) {
+                    myViewHolder.tvFormat.setBackgroundResource((R.color.color_t20));
+                } else if (curMatch.getFormat().equalsIgnoreCase("TEST")) {
+                    myViewHolder.tvFormat.setBackgroundResource((R.color.color_test));
+                } else if (curMatch.getFormat().equalsIgnoreCase("ODI")) {
+                    myViewHolder.tvFormat.setBackgroundResource((R.color.color_odi));
+                }
+            }
+            // The odds line is written only when draw odds exist.
+            if (curMatch.getDrawOdds() != null) {
+                myViewHolder.tvOdds.setText(String.format("Odds: %s", curMatch.getDrawOdds().getOdds()));
+            }
+
+            myViewHolder.tvTeam1Name.setText(curMatch.getTeams().get(0).getTeam().getName());
+            myViewHolder.tvTeam1Run.setText(curMatch.getTeams().get(0).getScore());
+
+            myViewHolder.tvTeam2Name.setText(curMatch.getTeams().get(1).getTeam().getName());
+            myViewHolder.tvTeam2Run.setText(curMatch.getTeams().get(1).getScore());
+            if (curMatch.getGround() != null) {
+                myViewHolder.tvVenue.setText(curMatch.getGround().getName());
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return allfixture.size();
+        }
+
+        class MyViewHolder extends RecyclerView.ViewHolder {
+            TextView tvDate, tvVenue, tvStatus, tvDesc;
+            TextView tvTeam1Name, tvTeam2Name, tvTeam1Run, tvTeam2Run;
+            TextView tvRunning, tvSchedule, tvPointsTable, tvFormat, tvOdds;
+            CircleImageView ivTeam1Flag, ivTeam2Flag;
+            LinearLayout cardView, serieshome;
+            Team t1 = new Team(), t2 = new Team();
+
+            public MyViewHolder(@NonNull View itemView) {
+                super(itemView);
+                tvTeam1Name = itemView.findViewById(R.id.tvTeam1Name);
+                tvTeam2Name = itemView.findViewById(R.id.tvTeam2Name);
+                tvTeam1Run = itemView.findViewById(R.id.tvTeam1Run);
+                tvTeam2Run = itemView.findViewById(R.id.tvTeam2Run);
+                tvDate = itemView.findViewById(R.id.tvDate);
+                tvVenue = itemView.findViewById(R.id.tvVenue);
+                tvStatus = itemView.findViewById(R.id.tvStatus);
+                tvDesc = itemView.findViewById(R.id.tvMatchDesc);
+                ivTeam1Flag = itemView.findViewById(R.id.ivTeam1Flag);
+                ivTeam2Flag = itemView.findViewById(R.id.ivTeam2Flag);
+                cardView = itemView.findViewById(R.id.card_view);
+                tvFormat = itemView.findViewById(R.id.tvFormat);
+                tvOdds = itemView.findViewById(R.id.tvMatchOdds);
+                serieshome = itemView.findViewById(R.id.serieshome);
+                // The series header inside the shared row layout is hidden for every row of this
+                // list.
+                serieshome.setVisibility(View.GONE);
+            }
+        }
+    }
+
+
+    class EmptyClickListenerOne implements View.OnClickListener {
+
+        @Override
+        public void onClick(View v) {
+
+        }
+    }
+
+    class EmptyClickListenerTwo implements View.OnClickListener {
+
+        @Override
+        public void onClick(View v) {
+        }
+    }
+
+    /**
+     * Only redraws the current list. It does not reload any data.
+     */
+    class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+        @Override
+        public void onRefresh() {
+            infoAdapter.notifyDataSetChanged();
+        }
+    }
+
+
+    /**
+     * The parsed response is not read. A successful load only re-shows the list built from the
+     * arguments.
+     */
+    class FixtureLoadListener implements ParsedRequestListener<AboutResponse> {
+
+        @Override
+        public void onResponse(AboutResponse matchList) {
+            swipeRefreshLayout.setVisibility(View.VISIBLE);
+            updateUI();
+            swipeRefreshLayout.setRefreshing(false);
+        }
+
+        @Override
+        public void onError(ANError anError) {
+            anError.printStackTrace();
+            // On error the spinner is stopped and the list is replaced by the message view.
+            if (swipeRefreshLayout.isRefreshing()) {
+                swipeRefreshLayout.setRefreshing(false);
+            }
+            tvMessage.setVisibility(View.VISIBLE);
+            swipeRefreshLayout.setVisibility(View.GONE);
+
+            if (anError.getCause().getCause() instanceof IOException) {
+                tvMessage.setText("No internet connection");
+            } else if (anError.getCause().getCause() instanceof ConnectException) {
+                tvMessage.setText("No internet connection");
+            } else if (anError.getCause().getCause() instanceof SocketTimeoutException) {
+
+                tvMessage.setText("No internet connection");
+
+            } else if (anError.getCause().getCause() instanceof UnknownHostException) {
+
+                tvMessage.setText("Something went wrong! \nPlease try after some time");
+            } else {
+                tvMessage.setText("No internet connection");
+            }
+        }
+    }
+
+    //Interstitial Ads here
+
+    public void adcaller(Intent intent) {
+        // Starts the intent straight away, with no interstitial shown first.
+        getLifecycleActivity().startActivity(intent);
+    }
+
+    /**
+     * Loads one interstitial from each ad network. Both are kept so they can be handed to
+     * showFullAd together.
+     */
+    private void loadInterstitialAdNetwork() {
+        maxInterstitialAd = BannerAds.maxInterLoad(getLifecycleActivity());
+        admobfull = BannerAds.admobInter(getLifecycleActivity());
+    }
+
+    /**
+     * Both ad objects are passed along with the intent, so BannerAds.showFullAd decides which ad,
+     * if any, is shown before the intent starts.
+     */
+    private void showInterstitialAdNetwork(Intent intent) {
+        BannerAds.showFullAd(getLifecycleActivity(), intent, admobfull, maxInterstitialAd);
+    }
+
+}
