@@ -76,7 +76,7 @@ public class AboutMatchFragment extends Fragment {
      * Starts the given intent from the host activity.
      */
     public void adcaller(Intent intnent) {
-        getLifecycleActivity().startActivity(intnent);
+        getActivity().startActivity(intnent);
     }
 
     @Nullable
@@ -105,7 +105,7 @@ public class AboutMatchFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews(view);
-        rvInfo.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        rvInfo.setLayoutManager(new LinearLayoutManager(getActivity()));
         infoAdapter = new InfoAdapter();
         rvInfo.setAdapter(infoAdapter);
         // This must run after initViews, because fetchInfo touches tvMessage and
@@ -137,7 +137,7 @@ public class AboutMatchFragment extends Fragment {
     class TeamTwoClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            aboutintnet = new Intent(getLifecycleActivity(), MatchSquadActivity.class)
+            aboutintnet = new Intent(getActivity(), MatchSquadActivity.class)
                     .putExtra("matchDetails", new Gson().toJson(matchDetail))
                     .putExtra("position", 1);
             showInterstitialAdNetwork(aboutintnet);
@@ -150,7 +150,7 @@ public class AboutMatchFragment extends Fragment {
     class TeamOneClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            aboutintnet = new Intent(getLifecycleActivity(), MatchSquadActivity.class)
+            aboutintnet = new Intent(getActivity(), MatchSquadActivity.class)
                     .putExtra("matchDetails", new Gson().toJson(matchDetail))
                     .putExtra("position", 0);
             showInterstitialAdNetwork(aboutintnet);
@@ -372,8 +372,8 @@ public class AboutMatchFragment extends Fragment {
 
     private void loadInterstitialAdNetwork() {
 
-        maxInterstitialAd = BannerAds.maxInterLoad(getLifecycleActivity());
-        adMobInterstitialAd = BannerAds.admobInter(getLifecycleActivity());
+        maxInterstitialAd = BannerAds.maxInterLoad(getActivity());
+        adMobInterstitialAd = BannerAds.admobInter(getActivity());
     }
 
     /**
@@ -381,6 +381,6 @@ public class AboutMatchFragment extends Fragment {
      */
     private void showInterstitialAdNetwork(Intent intnet) {
 
-        BannerAds.showFullAd(getLifecycleActivity(), intnet, adMobInterstitialAd, maxInterstitialAd);
+        BannerAds.showFullAd(getActivity(), intnet, adMobInterstitialAd, maxInterstitialAd);
     }
 }

@@ -187,7 +187,7 @@ public class LiveCommentaryFragment extends Fragment {
             tvStatus.setVisibility(View.GONE);
             // getResources needs the fragment attached, so the colour is set only when an activity
             // is present.
-            if (getLifecycleActivity()!=null)
+            if (getActivity()!=null)
                 tvStatus.setTextColor(getResources().getColor(R.color.brown_500));
 
             setupCounter();
@@ -722,13 +722,13 @@ public class LiveCommentaryFragment extends Fragment {
     private void loadInterstitialAdNetwork() {
         // Both ad networks are loaded up front; showInterstitialAdNetwork passes both to
         // BannerAds.showFullAd.
-        maxInterstitialAd = BannerAds.maxInterLoad(getLifecycleActivity());
-        admobfull = BannerAds.admobInter(getLifecycleActivity());
+        maxInterstitialAd = BannerAds.maxInterLoad(getActivity());
+        admobfull = BannerAds.admobInter(getActivity());
 
     }
 
     private void showInterstitialAdNetwork(Intent intent) {
-        BannerAds.showFullAd(getLifecycleActivity(), intent, admobfull, maxInterstitialAd);
+        BannerAds.showFullAd(getActivity(), intent, admobfull, maxInterstitialAd);
     }
 
 }

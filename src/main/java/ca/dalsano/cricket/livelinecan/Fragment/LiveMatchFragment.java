@@ -76,7 +76,7 @@ public class LiveMatchFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         initViews(view);
         matchesAdapter=new MatchesAdapter();
-        mLayoutManager=new LinearLayoutManager(getLifecycleActivity());
+        mLayoutManager=new LinearLayoutManager(getActivity());
         rvMatches.setLayoutManager(mLayoutManager);
         rvMatches.setAdapter(matchesAdapter);
         // The ad instances are created once per view here, and every later card tap passes them to
@@ -216,12 +216,12 @@ public class LiveMatchFragment extends Fragment {
    Loads the AppLovin and AdMob interstitial ads
    */
     private void loadInterstitialAdNetwork() {
-        maxInterstitialAd=BannerAds.maxInterLoad(getLifecycleActivity());
-        admobfull=BannerAds.admobInter(getLifecycleActivity());
+        maxInterstitialAd=BannerAds.maxInterLoad(getActivity());
+        admobfull=BannerAds.admobInter(getActivity());
     }
 
     private void showInterstitialAdNetwork(Intent intent) {
-        BannerAds.showFullAd(getLifecycleActivity(),intent,admobfull,maxInterstitialAd);
+        BannerAds.showFullAd(getActivity(),intent,admobfull,maxInterstitialAd);
     }
 
 
@@ -389,7 +389,7 @@ public class LiveMatchFragment extends Fragment {
                         t2.setTeam(matches.get(getAdapterPosition()).getTeams().get(1).getTeam());
                         // MatchDetailsActivity receives team1, team2, status, seriesId, title and
                         // mId. Status is always "LIVE" from this screen.
-                        liveintent=new Intent(getLifecycleActivity(), MatchDetailsActivity.class)
+                        liveintent=new Intent(getActivity(), MatchDetailsActivity.class)
                                 .putExtra("team1",t1)
                                 .putExtra("team2",t2)
                                 .putExtra("status","LIVE")
@@ -406,7 +406,7 @@ public class LiveMatchFragment extends Fragment {
                     @Override
                     public void onClick(View v) {
                         // Tapping the series area passes only the series id to SeriesActivity.
-                        liveintent=new Intent(getLifecycleActivity(), SeriesActivity.class)
+                        liveintent=new Intent(getActivity(), SeriesActivity.class)
                                 .putExtra("seriesId",matches.get(getAdapterPosition()).getSeries().getObjectId());
 
                         showInterstitialAdNetwork(liveintent);

@@ -61,7 +61,7 @@ public class MiniScoreCardFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         view=inflater.inflate(R.layout.fragment_miniscorecard, container, false);
-        activity=getLifecycleActivity();
+        activity=getActivity();
 
         // Must run before currentMatch, which reads swipeRefreshLayout and progressBar. activity
         // is assigned above because initViews uses it for the layout manager.

@@ -99,7 +99,7 @@ public class PointTableFragment extends Fragment {
             }
             // Runs on every response, so null standings or no groups still produce an adapter over
             // an empty list.
-            pointTableAdapter=new PointTableAdapter(getLifecycleActivity(), pointTableList);
+            pointTableAdapter=new PointTableAdapter(getActivity(), pointTableList);
             recyclerView.setAdapter(pointTableAdapter);
             pointTableAdapter.notifyDataSetChanged();
         }
@@ -114,7 +114,7 @@ public class PointTableFragment extends Fragment {
                     !(cause instanceof SocketTimeoutException) && cause instanceof UnknownHostException) {
 
                 if (!contentLoaded) {
-                    Toast.makeText(getLifecycleActivity(), "No internet connection", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "No internet connection", Toast.LENGTH_SHORT).show();
                 }else{
                     binding.nocontent.setVisibility(View.VISIBLE);
                     binding.progressBarPointTable.setVisibility(View.GONE);
@@ -122,7 +122,7 @@ public class PointTableFragment extends Fragment {
                 }
             }else{
                 if (!contentLoaded) {
-                    Toast.makeText(getLifecycleActivity(), "No internet connection", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "No internet connection", Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -88,7 +88,7 @@ public class RankingFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews(view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Only the adapter for this position is created and the other stays null. Every later
         // notify call picks its adapter by the same position test, so both checks must stay in
         // step.
@@ -99,7 +99,7 @@ public class RankingFragment extends Fragment {
             playerAdapter = new PlayerAdapter();
             recyclerView.setAdapter(playerAdapter);
         }
-        recyclerView.addItemDecoration(new DividerItemDecoration(getLifecycleActivity(), LinearLayoutManager.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL));
         // Test is the format loaded first. It matches the radio button that setListeners checks.
         fetchRanking(Constants.TEST);
         setListeners(view);

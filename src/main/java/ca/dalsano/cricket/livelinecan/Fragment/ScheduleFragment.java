@@ -78,7 +78,7 @@ public class ScheduleFragment extends Fragment {
         view = inflater.inflate(R.layout.fragment_miniscorecard, container, false);
         // This activity is the context used later for toasts, inflating items and the layout
         // manager.
-        activity = getLifecycleActivity();
+        activity = getActivity();
 
         initViews();
         currentMatch();
@@ -335,7 +335,7 @@ public class ScheduleFragment extends Fragment {
                         t1.setTeam(matchesLists.get(getAdapterPosition()).getTeams().get(0).getTeam());
                         t2.setTeam(matchesLists.get(getAdapterPosition()).getTeams().get(1).getTeam());
 
-                        Intent intent = new Intent(getLifecycleActivity(), MatchDetailsActivity.class)
+                        Intent intent = new Intent(getActivity(), MatchDetailsActivity.class)
                                 .putExtra("team1", t1)
                                 .putExtra("team2", t2)
                                 .putExtra("status", statusText)
@@ -355,12 +355,12 @@ public class ScheduleFragment extends Fragment {
     private void loadInterstitialAdNetwork(){
         // Both interstitials are requested once per view creation. The same handles are passed on
         // every item click.
-        maxInterstitialAd = BannerAds.maxInterLoad(getLifecycleActivity());
-        admobfull = BannerAds.admobInter(getLifecycleActivity());
+        maxInterstitialAd = BannerAds.maxInterLoad(getActivity());
+        admobfull = BannerAds.admobInter(getActivity());
     }
 
     private void showInterstitialAdNetwork(Intent intent){
-        BannerAds.showFullAd(getLifecycleActivity(), intent, admobfull, maxInterstitialAd);
+        BannerAds.showFullAd(getActivity(), intent, admobfull, maxInterstitialAd);
     }
 
 }

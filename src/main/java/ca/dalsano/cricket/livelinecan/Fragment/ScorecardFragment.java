@@ -116,7 +116,7 @@ public class ScorecardFragment extends Fragment {
         // The adapter is attached before the first fetch so the response's notifyDataSetChanged
         // reaches a list that is already set up.
         adapter = new ScoreCardAdapter();
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
         fetchScoreCard();
@@ -658,12 +658,12 @@ public class ScorecardFragment extends Fragment {
     private void loadInterstitialAdNetwork() {
         // Both interstitials are prepared when the view is created, separate from the scorecard
         // fetch.
-        maxInterstitialAd = BannerAds.maxInterLoad(getLifecycleActivity());
-        admobfull = BannerAds.admobInter(getLifecycleActivity());
+        maxInterstitialAd = BannerAds.maxInterLoad(getActivity());
+        admobfull = BannerAds.admobInter(getActivity());
     }
 
     private void showInterstitialAdNetwork(Intent intent) {
-        BannerAds.showFullAd(getLifecycleActivity(), intent, admobfull, maxInterstitialAd);
+        BannerAds.showFullAd(getActivity(), intent, admobfull, maxInterstitialAd);
     }
 
     public void adcaller(Intent intent) {

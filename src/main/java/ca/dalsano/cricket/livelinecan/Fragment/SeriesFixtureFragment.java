@@ -114,7 +114,7 @@ public class SeriesFixtureFragment extends Fragment {
         // stay null until the views are looked up.
         initViews(view);
 
-        rvInfo.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        rvInfo.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter reads allfixture directly rather than a copy. Any change to that list must
         // be followed by notifyDataSetChanged.
         infoAdapter = new InfoAdapter();
@@ -297,7 +297,7 @@ public class SeriesFixtureFragment extends Fragment {
 
     public void adcaller(Intent intent) {
         // Starts the intent straight away, with no interstitial shown first.
-        getLifecycleActivity().startActivity(intent);
+        getActivity().startActivity(intent);
     }
 
     /**
@@ -305,8 +305,8 @@ public class SeriesFixtureFragment extends Fragment {
      * showFullAd together.
      */
     private void loadInterstitialAdNetwork() {
-        maxInterstitialAd = BannerAds.maxInterLoad(getLifecycleActivity());
-        admobfull = BannerAds.admobInter(getLifecycleActivity());
+        maxInterstitialAd = BannerAds.maxInterLoad(getActivity());
+        admobfull = BannerAds.admobInter(getActivity());
     }
 
     /**
@@ -314,7 +314,7 @@ public class SeriesFixtureFragment extends Fragment {
      * if any, is shown before the intent starts.
      */
     private void showInterstitialAdNetwork(Intent intent) {
-        BannerAds.showFullAd(getLifecycleActivity(), intent, admobfull, maxInterstitialAd);
+        BannerAds.showFullAd(getActivity(), intent, admobfull, maxInterstitialAd);
     }
 
 }

@@ -109,7 +109,7 @@ public class SeriesResultFragment extends Fragment {
         // the RecyclerView setup.
         initViews(view);
 
-        rvInfo.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        rvInfo.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter reads allfixture itself. Changes to that list only appear after
         // notifyDataSetChanged.
         infoAdapter = new InfoAdapter();

@@ -73,8 +73,8 @@ public class SquadFragment extends Fragment {
         progressDialog.setCanceledOnTouchOutside(false);
         // Both interstitials are loaded when the view is built, so showInterstitialAdNetwork can
         // hand both to BannerAds.showFullAd later.
-        admobfull = BannerAds.admobInter(getLifecycleActivity());
-        maxInterstitialAd = BannerAds.maxInterLoad(getLifecycleActivity());
+        admobfull = BannerAds.admobInter(getActivity());
+        maxInterstitialAd = BannerAds.maxInterLoad(getActivity());
 
         return inflater.inflate(R.layout.fragment_recyclerview, container, false);
     }
@@ -111,7 +111,7 @@ public class SquadFragment extends Fragment {
     }
 
     private void showInterstitialAdNetwork(Intent intent) {
-        BannerAds.showFullAd(getLifecycleActivity(), intent,admobfull,maxInterstitialAd);
+        BannerAds.showFullAd(getActivity(), intent,admobfull,maxInterstitialAd);
     }
 
     class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

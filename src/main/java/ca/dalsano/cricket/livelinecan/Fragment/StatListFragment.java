@@ -106,7 +106,7 @@ public class StatListFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         initViews(view);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Only position 3 gets TeamRankingAdapter. Every other position gets PlayerAdapter, so
         // fetchRanking and updateView can use playerAdapter for positions 0 and 1.
@@ -279,14 +279,14 @@ public class StatListFragment extends Fragment {
     }
 
     private void loadInterstitialAdNetwork() {
-        maxInterstitialAd = BannerAds.maxInterLoad(getLifecycleActivity());
-        admobfull = BannerAds.admobInter(getLifecycleActivity());
+        maxInterstitialAd = BannerAds.maxInterLoad(getActivity());
+        admobfull = BannerAds.admobInter(getActivity());
 
     }
 
     private void showInterstitialAdNetwork(Intent intent) {
 
-        BannerAds.showFullAd(getLifecycleActivity(), intent,admobfull,maxInterstitialAd);
+        BannerAds.showFullAd(getActivity(), intent,admobfull,maxInterstitialAd);
     }
 
     private void setListeners(View view) {
@@ -424,7 +424,7 @@ public class StatListFragment extends Fragment {
                             // The skill id, the series id from R.string.seriesid and the display
                             // name travel as extras. The intent is passed to BannerAds.showFullAd
                             // rather than started here.
-                            statintent = new Intent(getLifecycleActivity(), StatsActivity.class).putExtra("skillId", playerRank.getId()).putExtra("seriesId", seriesid).putExtra("skillName", playerRank.getDisplayName());
+                            statintent = new Intent(getActivity(), StatsActivity.class).putExtra("skillId", playerRank.getId()).putExtra("seriesId", seriesid).putExtra("skillName", playerRank.getDisplayName());
                             showInterstitialAdNetwork(statintent);
                         }
 

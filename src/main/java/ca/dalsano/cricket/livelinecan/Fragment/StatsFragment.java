@@ -1227,7 +1227,7 @@ public class StatsFragment extends Fragment {
                     public void onError(ANError anError) {
                         // Two toasts are queued on this path: "Error!" here, then "News Stats not
                         // available!", which oldstat shows as its first step.
-                        Toast.makeText(getLifecycleActivity(), "Error!", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Error!", Toast.LENGTH_SHORT).show();
                         oldstat();
                     }
                 });
@@ -1238,7 +1238,7 @@ public class StatsFragment extends Fragment {
 
         // This is shown on every entry, whether the first request failed with an error or returned
         // no usable resolver.
-        Toast.makeText(getLifecycleActivity(), "News Stats not available!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "News Stats not available!", Toast.LENGTH_SHORT).show();
 
         // No further fallback follows this request. If it fails or returns no resolver, the pager
         // never gets an adapter and the tabs stay empty.
@@ -1260,7 +1260,7 @@ public class StatsFragment extends Fragment {
                                 setupViewPager(viewPager);
                                 tabLayout.setupWithViewPager(viewPager);
                             } else {
-                                Toast.makeText(getLifecycleActivity(), "Stats not available!", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getActivity(), "Stats not available!", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
@@ -1268,7 +1268,7 @@ public class StatsFragment extends Fragment {
                     @Override
                     public void onError(ANError anError) {
                         // This ends the chain; nothing retries after this toast.
-                        Toast.makeText(getLifecycleActivity(), "Error!", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Error!", Toast.LENGTH_SHORT).show();
                     }
                 });
     }

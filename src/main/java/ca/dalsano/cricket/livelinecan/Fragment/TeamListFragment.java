@@ -101,7 +101,7 @@ public class TeamListFragment extends Fragment {
         this.swipeRefreshLayout = binding.swipeRefreshLayout;
         miniScoreCardAdapter = new TeamsAdapter();
         this.recyclerView.setAdapter(miniScoreCardAdapter);
-        this.recyclerView.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 2));
+        this.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         initAd();
     }
 
@@ -191,14 +191,14 @@ public class TeamListFragment extends Fragment {
                 // Before any successful load the message is a toast; after one it is written into
                 // tvMessage above the existing grid.
                 if (!contentLoaded) {
-                    Toast.makeText(getLifecycleActivity(), "Something went wrong! \nPlease try after some time", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Something went wrong! \nPlease try after some time", Toast.LENGTH_SHORT).show();
                 } else {
                     tvMessage.setVisibility(View.VISIBLE);
                     tvMessage.setText("Something went wrong! \nPlease try after some time");
                 }
             } else {
                 if (!contentLoaded) {
-                    Toast.makeText(getLifecycleActivity(), "No internet connection", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "No internet connection", Toast.LENGTH_SHORT).show();
                 } else {
                     tvMessage.setVisibility(View.VISIBLE);
                     tvMessage.setText("No internet connection");
@@ -214,7 +214,7 @@ public class TeamListFragment extends Fragment {
     public class TeamsAdapter extends RecyclerView.Adapter<TeamsAdapter.TeamsViewHolder>{
         @Override
         public TeamsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View miniScoreCardBinding = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.teams_list_layout, null, false);
+            View miniScoreCardBinding = LayoutInflater.from(getActivity()).inflate(R.layout.teams_list_layout, null, false);
             TeamsViewHolder miniScoreCardViewHolder = new TeamsViewHolder(miniScoreCardBinding);
             return new TeamsViewHolder(miniScoreCardBinding);
         }

@@ -1,5 +1,7 @@
 package ca.dalsano.cricket.livelinecan.Model.Series;
 
+import ca.dalsano.cricket.livelinecan.home.HomeResponse.Participant;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,0 +1,24 @@
+package ca.dalsano.cricket.livelinecan.Model.Stats.Batting;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson model for the most-fifties leaderboard of a series.
+ */
+public class Most50Response {
+
+    @SerializedName("leaderboard")
+    @Expose
+    private List<Leaderboard> leaderboard = null;
+
+    public List<Leaderboard> getLeaderboard() {
+        return leaderboard;
+    }
+
+    public static class Leaderboard extends MostSixResponse.Leaderboard {
+    }
+
+}
