@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,6 +32,7 @@ import ca.dalsano.cricket.livelinecan.feed.FeedServer;
 public final class AppRun {
 
     private static FeedServer feed;
+    private static Application withProviders;
 
     private AppRun() {
     }
@@ -55,6 +58,13 @@ public final class AppRun {
     @SuppressWarnings("unchecked")
     public static Activity launch(Intent intent) throws Exception {
         feed();
+        Application app = RuntimeEnvironment.getApplication();
+        if (withProviders != app) {
+            // Android creates the manifest's content providers before the first activity;
+            // Robolectric leaves that to the test. Picasso.get() needs its provider.
+            Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
+            withProviders = app;
+        }
         Class<? extends Activity> type =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
