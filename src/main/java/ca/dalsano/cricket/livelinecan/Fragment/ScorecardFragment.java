@@ -235,6 +235,9 @@ public class ScorecardFragment extends Fragment {
                                     objectList.add(inning.getInningBatsmen().get(j));
                                 }
                             }
+                            // The extras row, then the inning itself as the total row.
+                            objectList.add(new InningExtras(inning));
+                            objectList.add(inning);
                         }
 
                         if (inning.getInningBatsmen() != null) {
@@ -305,6 +308,17 @@ public class ScorecardFragment extends Fragment {
     }
 
     private void updateUI() {
+    }
+
+    /**
+     * The extras row of an inning in objectList; the Inning object itself stands for its total row.
+     */
+    static class InningExtras {
+        Inning inning;
+
+        InningExtras(Inning inning) {
+            this.inning = inning;
+        }
     }
 
 
@@ -387,6 +401,10 @@ public class ScorecardFragment extends Fragment {
                 return FOW_HEADER;
             } else if (objectList.get(position) instanceof InningFallOfWicket) {
                 return FOW;
+            } else if (objectList.get(position) instanceof InningExtras) {
+                return EXTRAS;
+            } else if (objectList.get(position) instanceof Inning) {
+                return TOTAL;
             }
 
             // Entries of any other class fall back to the default type, which has no case in
@@ -440,6 +458,22 @@ public class ScorecardFragment extends Fragment {
                         }
                     });
 
+                    break;
+
+                case EXTRAS:
+                    ExtrasViewHolder extrasViewHolder = (ExtrasViewHolder) holder;
+                    Inning extras = ((InningExtras) objectList.get(pos)).inning;
+                    extrasViewHolder.tvTitle.setText("Extras");
+                    extrasViewHolder.tvSubTitle.setText(String.format("(b %s, lb %s, w %s, nb %s, p %s)", extras.getByes(), extras.getLegbyes(), extras.getWides(), extras.getNoballs(), extras.getPenalties()));
+                    extrasViewHolder.tvRun.setText(String.valueOf(extras.getExtras()));
+                    break;
+
+                case TOTAL:
+                    TotalViewHolder totalViewHolder = (TotalViewHolder) holder;
+                    Inning total = (Inning) objectList.get(pos);
+                    totalViewHolder.tvTitle.setText("Total");
+                    totalViewHolder.tvRun.setText(total.getRuns() + " - " + total.getWickets());
+                    totalViewHolder.tvCrr.setText("(" + total.getOvers() + " Ov)");
                     break;
 
                 case BOWLER_HEADER:
