@@ -152,9 +152,9 @@ public class FantasyActivity extends AppCompatActivity {
         int count_allr=0;
         int count_bowl=0;
         /**
-         * Counts flagged players starting from 1; the loop stops as soon as it reaches 11.
+         * Counts flagged players; the loop stops once 11 have been taken.
          */
-        int p_count=1;
+        int p_count=0;
         @Override
         public void onResponse(FantasyResponse response) {
 
