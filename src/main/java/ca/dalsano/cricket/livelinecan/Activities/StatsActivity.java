@@ -92,6 +92,7 @@ public class StatsActivity extends AppCompatActivity {
         if(skillName!=null)
             Objects.requireNonNull(getSupportActionBar()).setTitle(skillName);
         tv_msg = findViewById(R.id.tv_msg);
+        tvMessage = findViewById(R.id.tvMessage);
         // The empty-list message stays hidden until a response arrives, so it does not flash
         // during the initial load.
         tv_msg.setVisibility(View.GONE);

@@ -37,7 +37,7 @@ public class FielderStatFragment extends Fragment {
 
         // With no T20 section nothing is bound, and every row keeps its layout defaults.
         if (response.getT20()!=null){
-            if (response.getT20().getBatting()!=null){
+            if (response.getT20().getFielding()!=null){
                 StatResponse.Fielding fielding=response.getT20().getFielding();
                 //most catches
                 if (fielding.getMostCatches()!=null && fielding.getMostCatches().size()>0){
