@@ -46,6 +46,26 @@ public final class AppRun {
         return feed;
     }
 
+    /** What a test does while the feed stand-in serves another folder. */
+    public interface Steps {
+        void run() throws Exception;
+    }
+
+    /** Runs the steps while a feed stand-in of their own serves the folder, then goes back. */
+    public static void onFeed(File data, Steps steps) throws Exception {
+        FeedServer main = feed();
+        FeedServer own = FeedServer.start(data);
+        feed = own;
+        System.setProperty("feed.url", own.url());
+        try {
+            steps.run();
+        } finally {
+            feed = main;
+            System.setProperty("feed.url", main.url());
+            own.stop();
+        }
+    }
+
     /** Launches the manifest's launcher activity and waits for the feed's answers. */
     public static Activity launchHome() throws Exception {
         feed();

@@ -17,7 +17,6 @@ import java.util.Collections;
 
 import ca.dalsano.cricket.livelinecan.Fragment.ScorecardFragment;
 import ca.dalsano.cricket.livelinecan.Fragment.SquadFragment;
-import ca.dalsano.cricket.livelinecan.feed.FeedServer;
 
 /** The rules the match jobs rest on: the status that picks the tabs, and what shows when there is nothing to list. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,21 +61,10 @@ public class MatchRulesTest {
 
     /** Opens home while the feed stand-in serves the folder; the live list's message once it shows. */
     private static String liveMessage(File data) throws Exception {
-        AppRun.feed();
-        String feedUrl = System.getProperty("feed.url");
-        FeedServer own = FeedServer.start(data);
-        System.setProperty("feed.url", own.url());
-        try {
-            Activity home = AppRun.launchHome();
-            TextView message = home.findViewById(R.id.tvMessage);
-            for (int i = 0; i < 20 && !message.isShown(); i++) {
-                AppRun.settle();
-            }
-            assertEquals(View.VISIBLE, message.getVisibility());
-            return message.getText().toString();
-        } finally {
-            System.setProperty("feed.url", feedUrl);
-            own.stop();
-        }
+        Activity[] home = new Activity[1];
+        AppRun.onFeed(data, () -> home[0] = AppRun.launchHome());
+        TextView message = home[0].findViewById(R.id.tvMessage);
+        assertEquals(View.VISIBLE, message.getVisibility());
+        return message.getText().toString();
     }
 }

@@ -18,7 +18,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import ca.dalsano.cricket.livelinecan.Activities.StatsActivity;
-import ca.dalsano.cricket.livelinecan.feed.FeedServer;
 
 /** Tour stats (J13), stat categories (J11) and stat leaderboards (J12), run from the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,18 +87,8 @@ public class StatsJobsTest {
     @Test
     public void statsFallBackToTheEarlierTourWhenTheNewOneHasNoData() throws Exception {
         Activity home = AppRun.launchHome();
-        String feedUrl = System.getProperty("feed.url");
-        FeedServer own = FeedServer.start(new File("src/test/resources/feed-stats"));
-        System.setProperty("feed.url", own.url());
-        try {
-            AppRun.click(AppRun.viewWithText(home.getWindow().getDecorView(), "Stats"));
-            for (int i = 0; i < 20 && !AppRun.texts(home).contains("633 Runs"); i++) {
-                AppRun.settle();
-            }
-        } finally {
-            System.setProperty("feed.url", feedUrl);
-            own.stop();
-        }
+        AppRun.onFeed(new File("src/test/resources/feed-stats"),
+                () -> AppRun.click(AppRun.viewWithText(home.getWindow().getDecorView(), "Stats")));
         assertTrue(ShadowToast.showedToast("News Stats not available!"));
         assertShows(home, "Batting", "633 Runs", "Faf du Plessis (CSK)");
     }

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.function.Predicate;
 
-import ca.dalsano.cricket.livelinecan.feed.FeedServer;
 
 /** The rules the points table and the rankings rest on, against the data in src/test/resources/feed-teams. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,18 +23,9 @@ public class TeamsRankingsRulesTest {
     /** Opens the home tab while the feed stand-in serves feed-teams, until the condition holds. */
     private static Activity openTabOnOwnFeed(String title, Predicate<Activity> shown) throws Exception {
         Activity home = AppRun.launchHome();
-        String feedUrl = System.getProperty("feed.url");
-        FeedServer own = FeedServer.start(new File("src/test/resources/feed-teams"));
-        System.setProperty("feed.url", own.url());
-        try {
-            AppRun.click(AppRun.viewWithText(home.getWindow().getDecorView(), title));
-            for (int i = 0; i < 20 && !shown.test(home); i++) {
-                AppRun.settle();
-            }
-        } finally {
-            System.setProperty("feed.url", feedUrl);
-            own.stop();
-        }
+        AppRun.onFeed(new File("src/test/resources/feed-teams"),
+                () -> AppRun.click(AppRun.viewWithText(home.getWindow().getDecorView(), title)));
+        assertTrue(shown.test(home));
         return home;
     }
 
