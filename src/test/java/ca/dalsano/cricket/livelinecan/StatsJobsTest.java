@@ -1,5 +1,7 @@
 package ca.dalsano.cricket.livelinecan;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,6 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import ca.dalsano.cricket.livelinecan.Activities.StatsActivity;
+import ca.dalsano.cricket.livelinecan.Fragment.StatsFragment;
 
 /** Tour stats (J13), stat categories (J11) and stat leaderboards (J12), run from the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,5 +113,30 @@ public class StatsJobsTest {
             System.setProperty("feed.url", feedUrl);
         }
         assertShows(stats, "No internet connection");
+    }
+
+    /** A leaderboard answered with an HTTP error status ends its spinner and tells of the server error. */
+    @Test
+    public void leaderboardServerErrorStopsTheSpinner() throws Exception {
+        Activity[] stats = new Activity[1];
+        AppRun.onFeed(TeamsRankingsRulesTest.FAILING, () -> stats[0] = leaderboard("2"));
+        assertEquals(View.GONE, stats[0].findViewById(R.id.progressBar).getVisibility());
+        assertTrue(ShadowToast.showedToast("Something went wrong!"));
+    }
+
+    /** Stat categories answered with an HTTP error status tell of the server error. */
+    @Test
+    public void recordsServerErrorShowsAToast() throws Exception {
+        Activity home = AppRun.launchHome();
+        AppRun.onFeed(TeamsRankingsRulesTest.FAILING, () -> AppRun.click(AppRun.viewWithText(home.findViewById(R.id.bottomBar), "Records")));
+        assertTrue(ShadowToast.showedToast("Something went wrong!"));
+    }
+
+    /** Tour stats that answer after their tab was left build no pages. */
+    @Test
+    public void statsAnsweredAfterTheTabWasLeftAreDropped() throws Exception {
+        Activity home = AppRun.launchHome();
+        TeamsRankingsRulesTest.leaveRightAway(home, "Stats", StatsFragment.class, "Live");
+        assertFalse(AppRun.texts(home).contains("Batting"));
     }
 }

@@ -1,22 +1,37 @@
 package ca.dalsano.cricket.livelinecan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.function.Predicate;
 
+import ca.dalsano.cricket.livelinecan.Activities.FantasyActivity;
+import ca.dalsano.cricket.livelinecan.Fragment.RankingFragment;
+import ca.dalsano.cricket.livelinecan.Utils.Constants;
 
-/** The rules the points table and the rankings rest on, against the data in src/test/resources/feed-teams. */
+
+/** The rules teams, the points table, the rankings and the fantasy XI rest on, against feed-teams or a failing feed. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsRankingsRulesTest {
 
@@ -44,5 +59,77 @@ public class TeamsRankingsRulesTest {
         View page = TeamsRankingsJobsTest.page(home, 0);
         assertTrue(AppRun.texts(page).contains("No ranking found at this moment"));
         assertEquals(0, ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    /** A folder with no data: every request gets an HTTP error status. */
+    static final File FAILING = new File("src/test/resources/feed-match/none");
+
+    /** Taps the home tab and, once its screen of the given class has asked the feed, the next tab before any answer is handled. */
+    static void leaveRightAway(Activity home, String tab, Class<? extends Fragment> screen, String next) throws Exception {
+        View bar = home.findViewById(R.id.bottomBar);
+        AppRun.viewWithText(bar, tab).performClick();
+        for (int i = 0; i < 1000 && !shows(((FragmentActivity) home).getSupportFragmentManager(), screen); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(shows(((FragmentActivity) home).getSupportFragmentManager(), screen));
+        AppRun.viewWithText(bar, next).performClick();
+        ((FragmentActivity) home).getSupportFragmentManager().executePendingTransactions();
+        AppRun.settle();
+    }
+
+    private static boolean shows(FragmentManager manager, Class<? extends Fragment> screen) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (screen.isInstance(fragment) && fragment.getView() != null || shows(fragment.getChildFragmentManager(), screen)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Opened without a dataPath, the fantasy XI asks for nothing and leaves every slot hidden. */
+    @Test
+    public void fantasyWithoutDataPathShowsNoSlots() throws Exception {
+        Activity fantasy = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), FantasyActivity.class));
+        assertFalse(fantasy.findViewById(R.id.ll_bat1).isShown());
+    }
+
+    /** A failed team refresh after the grid loaded writes the server-error text, and the next good refresh hides it. */
+    @Test
+    public void teamsRefreshFailureShowsTheServerErrorUntilTheNextLoad() throws Exception {
+        Activity home = TeamsRankingsJobsTest.openTab("Teams");
+        TextView message = home.findViewById(R.id.tvMessage);
+        AppRun.onFeed(FAILING, TeamsRankingsRulesTest::nextRefresh);
+        assertTrue(message.isShown());
+        assertEquals("Something went wrong! \nPlease try after some time", message.getText().toString());
+
+        nextRefresh();
+        assertFalse(message.isShown());
+    }
+
+    private static void nextRefresh() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Constants.REFRESH_RATE));
+        AppRun.settle();
+    }
+
+    /** A failed standings request ends the spinner and tells so in a toast. */
+    @Test
+    public void pointsFailureStopsTheSpinner() throws Exception {
+        Activity home = AppRun.launchHome();
+        AppRun.onFeed(FAILING, () -> AppRun.click(AppRun.viewWithText(home.findViewById(R.id.bottomBar), "Points")));
+        assertEquals(View.GONE, home.findViewById(R.id.progressBarPointTable).getVisibility());
+        assertTrue(ShadowToast.showedToast("No internet connection"));
+    }
+
+    /** A ranking answered with an HTTP error status shows the server-error toast; one that fails after its tab was left shows nothing. */
+    @Test
+    public void rankingFailuresToastOnlyWhileTheTabIsShown() throws Exception {
+        Activity home = AppRun.launchHome();
+        AppRun.onFeed(FAILING, () -> AppRun.click(AppRun.viewWithText(home.findViewById(R.id.bottomBar), "Rankings")));
+        assertTrue(ShadowToast.showedToast("Something went wrong!"));
+
+        ShadowToast.reset();
+        Activity other = AppRun.launchHome();
+        AppRun.onFeed(FAILING, () -> leaveRightAway(other, "Rankings", RankingFragment.class, "Live"));
+        assertFalse(ShadowToast.showedToast("Something went wrong!"));
     }
 }

@@ -121,9 +121,9 @@ public class FantasyActivity extends AppCompatActivity {
         img_ar[2]=findViewById(R.id.img_ar3);
         img_ar[3]=findViewById(R.id.img_ar4);
         String dataPath;
-        // With no intent, dataPath becomes a single space, which the check below treats as nothing
-        // to fetch.
-        if(getIntent()!=null){
+        // With no intent or no dataPath extra, dataPath becomes a single space, which the check
+        // below treats as nothing to fetch.
+        if(getIntent()!=null && getIntent().getStringExtra("dataPath")!=null){
             dataPath=getIntent().getStringExtra("dataPath");
         }
         else {

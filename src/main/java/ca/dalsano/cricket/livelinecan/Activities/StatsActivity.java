@@ -264,10 +264,13 @@ public class StatsActivity extends AppCompatActivity {
             // Clearing discards rows from any earlier response, but the adapter is not notified
             // here.
             playerlist.clear();
-            if (!(anError.getCause().getCause() instanceof IOException) &&
-                    !(anError.getCause().getCause() instanceof ConnectException) &&
-                    !(anError.getCause().getCause() instanceof SocketTimeoutException) &&
-                    anError.getCause().getCause() instanceof UnknownHostException) {
+            progressBar.setVisibility(View.GONE);
+            // errors returned by the server carry no cause
+            Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+            if (!(cause instanceof IOException) &&
+                    !(cause instanceof ConnectException) &&
+                    !(cause instanceof SocketTimeoutException) &&
+                    !(cause instanceof UnknownHostException)) {
                 // With nothing loaded yet, a short toast is the only feedback shown.
                 if (!contentLoaded) {
                     Toast.makeText(StatsActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();

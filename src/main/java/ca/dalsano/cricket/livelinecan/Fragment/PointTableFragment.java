@@ -107,6 +107,7 @@ public class PointTableFragment extends Fragment {
         @Override
         public void onError(ANError anError) {
             anError.printStackTrace();
+            binding.progressBarPointTable.setVisibility(View.GONE);
             // errors returned by the server carry no cause
             Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
             // While contentLoaded is false, both branches show the same toast.

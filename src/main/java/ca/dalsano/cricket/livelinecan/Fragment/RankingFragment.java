@@ -211,6 +211,8 @@ public class RankingFragment extends Fragment {
                     @Override
                     public void onError(ANError anError) {
                         anError.printStackTrace();
+                        // a fragment left before the answer came has no context to show it in
+                        if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
                         // The failure type is read two cause levels down. Network-type failures
@@ -218,8 +220,10 @@ public class RankingFragment extends Fragment {
                         // generic text. ConnectException, SocketTimeoutException and
                         // UnknownHostException all extend IOException, so the first test alone
                         // already matches them.
-                        if (anError.getCause().getCause() instanceof IOException || anError.getCause().getCause() instanceof ConnectException ||
-                                anError.getCause().getCause() instanceof SocketTimeoutException || anError.getCause().getCause() instanceof UnknownHostException) {
+                        // errors returned by the server carry no cause
+                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        if (cause instanceof IOException || cause instanceof ConnectException ||
+                                cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             // Before any content has loaded there is no list to write over, so a
                             // toast is shown. After that, the message replaces the cleared list.
                             if (!contentLoaded) {
@@ -254,10 +258,12 @@ public class RankingFragment extends Fragment {
                     @Override
                     public void onError(ANError anError) {
                         anError.printStackTrace();
+                        if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        if (anError.getCause().getCause() instanceof IOException || anError.getCause().getCause() instanceof ConnectException ||
-                                anError.getCause().getCause() instanceof SocketTimeoutException || anError.getCause().getCause() instanceof UnknownHostException) {
+                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        if (cause instanceof IOException || cause instanceof ConnectException ||
+                                cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
                                 Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                             } else {
@@ -290,10 +296,12 @@ public class RankingFragment extends Fragment {
                     @Override
                     public void onError(ANError anError) {
                         anError.printStackTrace();
+                        if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        if (anError.getCause().getCause() instanceof IOException || anError.getCause().getCause() instanceof ConnectException ||
-                                anError.getCause().getCause() instanceof SocketTimeoutException || anError.getCause().getCause() instanceof UnknownHostException) {
+                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        if (cause instanceof IOException || cause instanceof ConnectException ||
+                                cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
                                 Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                             } else {
@@ -332,10 +340,12 @@ public class RankingFragment extends Fragment {
                     @Override
                     public void onError(ANError anError) {
                         anError.printStackTrace();
+                        if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        if (anError.getCause().getCause() instanceof IOException || anError.getCause().getCause() instanceof ConnectException ||
-                                anError.getCause().getCause() instanceof SocketTimeoutException || anError.getCause().getCause() instanceof UnknownHostException) {
+                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        if (cause instanceof IOException || cause instanceof ConnectException ||
+                                cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
                                 Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                             } else {
@@ -368,10 +378,12 @@ public class RankingFragment extends Fragment {
                     @Override
                     public void onError(ANError anError) {
                         anError.printStackTrace();
+                        if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        if (anError.getCause().getCause() instanceof IOException || anError.getCause().getCause() instanceof ConnectException ||
-                                anError.getCause().getCause() instanceof SocketTimeoutException || anError.getCause().getCause() instanceof UnknownHostException) {
+                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        if (cause instanceof IOException || cause instanceof ConnectException ||
+                                cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
                                 Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                             } else {
@@ -404,10 +416,12 @@ public class RankingFragment extends Fragment {
                     @Override
                     public void onError(ANError anError) {
                         anError.printStackTrace();
+                        if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        if (anError.getCause().getCause() instanceof IOException || anError.getCause().getCause() instanceof ConnectException ||
-                                anError.getCause().getCause() instanceof SocketTimeoutException || anError.getCause().getCause() instanceof UnknownHostException) {
+                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        if (cause instanceof IOException || cause instanceof ConnectException ||
+                                cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
                                 Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                             } else {
@@ -444,10 +458,12 @@ public class RankingFragment extends Fragment {
                     @Override
                     public void onError(ANError anError) {
                         anError.printStackTrace();
+                        if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        if (anError.getCause().getCause() instanceof IOException || anError.getCause().getCause() instanceof ConnectException ||
-                                anError.getCause().getCause() instanceof SocketTimeoutException || anError.getCause().getCause() instanceof UnknownHostException) {
+                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        if (cause instanceof IOException || cause instanceof ConnectException ||
+                                cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
                                 Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                             } else {
@@ -480,10 +496,12 @@ public class RankingFragment extends Fragment {
                     @Override
                     public void onError(ANError anError) {
                         anError.printStackTrace();
+                        if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        if (anError.getCause().getCause() instanceof IOException || anError.getCause().getCause() instanceof ConnectException ||
-                                anError.getCause().getCause() instanceof SocketTimeoutException || anError.getCause().getCause() instanceof UnknownHostException) {
+                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        if (cause instanceof IOException || cause instanceof ConnectException ||
+                                cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
                                 Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                             } else {
@@ -516,10 +534,12 @@ public class RankingFragment extends Fragment {
                     @Override
                     public void onError(ANError anError) {
                         anError.printStackTrace();
+                        if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        if (anError.getCause().getCause() instanceof IOException || anError.getCause().getCause() instanceof ConnectException ||
-                                anError.getCause().getCause() instanceof SocketTimeoutException || anError.getCause().getCause() instanceof UnknownHostException) {
+                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        if (cause instanceof IOException || cause instanceof ConnectException ||
+                                cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
                                 Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                             } else {
@@ -561,10 +581,12 @@ public class RankingFragment extends Fragment {
                     @Override
                     public void onError(ANError anError) {
                         anError.printStackTrace();
+                        if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        if (anError.getCause().getCause() instanceof IOException || anError.getCause().getCause() instanceof ConnectException ||
-                                anError.getCause().getCause() instanceof SocketTimeoutException || anError.getCause().getCause() instanceof UnknownHostException) {
+                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        if (cause instanceof IOException || cause instanceof ConnectException ||
+                                cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
                                 Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                             } else {
@@ -597,10 +619,12 @@ public class RankingFragment extends Fragment {
                     @Override
                     public void onError(ANError anError) {
                         anError.printStackTrace();
+                        if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        if (anError.getCause().getCause() instanceof IOException || anError.getCause().getCause() instanceof ConnectException ||
-                                anError.getCause().getCause() instanceof SocketTimeoutException || anError.getCause().getCause() instanceof UnknownHostException) {
+                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        if (cause instanceof IOException || cause instanceof ConnectException ||
+                                cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
                                 Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                             } else {
@@ -633,10 +657,12 @@ public class RankingFragment extends Fragment {
                     @Override
                     public void onError(ANError anError) {
                         anError.printStackTrace();
+                        if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        if (anError.getCause().getCause() instanceof IOException || anError.getCause().getCause() instanceof ConnectException ||
-                                anError.getCause().getCause() instanceof SocketTimeoutException || anError.getCause().getCause() instanceof UnknownHostException) {
+                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        if (cause instanceof IOException || cause instanceof ConnectException ||
+                                cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
                                 Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                             } else {
@@ -667,6 +693,7 @@ public class RankingFragment extends Fragment {
      */
     private void updateView(int format) {
         objectList.clear();
+        contentLoaded = true;
         // Stops the spinner in every case. This covers the cached path, where no network callback
         // runs to stop it.
         if (swipeRefreshLayout.isRefreshing()) {
@@ -749,9 +776,10 @@ public class RankingFragment extends Fragment {
             teamRankingAdapter.notifyDataSetChanged();
         }
         // The empty check uses the adapter item count, which is objectList.size(). For teams that
-        // count already includes the header placeholder added above.
+        // count already includes the header placeholder added above, which goes when no rank came.
         if (position == 3) {
-            if (teamRankingAdapter.getItemCount() == 0) {
+            if (teamRankingAdapter.getItemCount() == 1) {
+                objectList.clear();
                 tvMessage.setVisibility(View.VISIBLE);
                 tvMessage.setText("No ranking found at this moment");
             } else {

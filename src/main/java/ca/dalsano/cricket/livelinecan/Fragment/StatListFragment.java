@@ -144,7 +144,7 @@ public class StatListFragment extends Fragment {
 
         if (this.position == 0) {
 
-            AndroidNetworking.get(Connect.getSeriesStats(String.valueOf(R.string.tour_id))).build().getAsObject(ConfigResponse.class, new ParsedRequestListener<ConfigResponse>() {
+            AndroidNetworking.get(Connect.getSeriesStats(getString(R.string.tour_id))).build().getAsObject(ConfigResponse.class, new ParsedRequestListener<ConfigResponse>() {
                 public void onResponse(ConfigResponse response) {
                     tvMessage.setVisibility(View.GONE);
                     objectList.clear();
@@ -163,8 +163,10 @@ public class StatListFragment extends Fragment {
                     anError.printStackTrace();
                     swipeRefreshLayout.setRefreshing(false);
                     objectList.clear();
-                    if (!(anError.getCause().getCause() instanceof IOException) && !(anError.getCause().getCause() instanceof ConnectException) &&
-                            !(anError.getCause().getCause() instanceof SocketTimeoutException) && anError.getCause().getCause() instanceof UnknownHostException) {
+                    // errors returned by the server carry no cause
+                    Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                    if (!(cause instanceof IOException) && !(cause instanceof ConnectException) &&
+                            !(cause instanceof SocketTimeoutException) && !(cause instanceof UnknownHostException)) {
                         if (!contentLoaded) {
                             Toast.makeText(getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
                         } else {
@@ -188,7 +190,7 @@ public class StatListFragment extends Fragment {
             // response path notifies again through updateView.
             playerAdapter.notifyDataSetChanged();
         } else if (this.position == 1) {
-            AndroidNetworking.get(Connect.getSeriesStats(String.valueOf(R.string.tour_id))).build().getAsObject(ConfigResponse.class, new ParsedRequestListener<ConfigResponse>() {
+            AndroidNetworking.get(Connect.getSeriesStats(getString(R.string.tour_id))).build().getAsObject(ConfigResponse.class, new ParsedRequestListener<ConfigResponse>() {
                 public void onResponse(ConfigResponse response) {
                     tvMessage.setVisibility(View.GONE);
                     objectList.clear();
@@ -205,8 +207,10 @@ public class StatListFragment extends Fragment {
                     anError.printStackTrace();
                     swipeRefreshLayout.setRefreshing(false);
                     objectList.clear();
-                    if (!(anError.getCause().getCause() instanceof IOException) && !(anError.getCause().getCause() instanceof ConnectException) &&
-                            !(anError.getCause().getCause() instanceof SocketTimeoutException) && anError.getCause().getCause() instanceof UnknownHostException) {
+                    // errors returned by the server carry no cause
+                    Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                    if (!(cause instanceof IOException) && !(cause instanceof ConnectException) &&
+                            !(cause instanceof SocketTimeoutException) && !(cause instanceof UnknownHostException)) {
                         if (!contentLoaded) {
                             Toast.makeText(getContext(), "Something went wrong!", Toast.LENGTH_SHORT).show();
                         } else {

@@ -1198,6 +1198,8 @@ public class StatsFragment extends Fragment {
                 .getAsObject(StatResponse.class, new ParsedRequestListener<StatResponse>() {
                     @Override
                     public void onResponse(StatResponse response) {
+                        // a fragment left before the answer came has no pager or context to fill
+                        if (getContext() == null) return;
                         // Both null checks lead to the same fallback: a response without data and
                         // a data object without getStatsResolver are treated alike.
                         if (response.getData() != null) {
@@ -1225,6 +1227,7 @@ public class StatsFragment extends Fragment {
 
                     @Override
                     public void onError(ANError anError) {
+                        if (getContext() == null) return;
                         // Two toasts are queued on this path: "Error!" here, then "News Stats not
                         // available!", which oldstat shows as its first step.
                         Toast.makeText(getActivity(), "Error!", Toast.LENGTH_SHORT).show();
@@ -1249,6 +1252,7 @@ public class StatsFragment extends Fragment {
                 .getAsObject(StatResponse.class, new ParsedRequestListener<StatResponse>() {
                     @Override
                     public void onResponse(StatResponse response) {
+                        if (getContext() == null) return;
                         // When data is null nothing happens here, not even a toast. Only a null
                         // resolver inside a present data object reports "Stats not available!".
                         if (response.getData() != null) {
@@ -1267,6 +1271,7 @@ public class StatsFragment extends Fragment {
 
                     @Override
                     public void onError(ANError anError) {
+                        if (getContext() == null) return;
                         // This ends the chain; nothing retries after this toast.
                         Toast.makeText(getActivity(), "Error!", Toast.LENGTH_SHORT).show();
                     }

@@ -167,6 +167,7 @@ public class TeamListFragment extends Fragment {
             // duplicate squads.
             matchesLists.clear();
             contentLoaded = true;
+            tvMessage.setVisibility(View.GONE);
             matchesLists.addAll(response.getContent().getSquads());
             // The whole list may have changed, so every row is rebound.
             miniScoreCardAdapter.notifyDataSetChanged();
@@ -184,10 +185,12 @@ public class TeamListFragment extends Fragment {
             if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
-            if (!(e.getCause().getCause() instanceof IOException)
-                    && !(e.getCause().getCause() instanceof ConnectException)
-                    && !(e.getCause().getCause() instanceof SocketTimeoutException)
-                    && e.getCause().getCause() instanceof UnknownHostException) {
+            // errors returned by the server carry no cause
+            Throwable cause = e.getCause() != null ? e.getCause().getCause() : null;
+            if (!(cause instanceof IOException)
+                    && !(cause instanceof ConnectException)
+                    && !(cause instanceof SocketTimeoutException)
+                    && !(cause instanceof UnknownHostException)) {
                 // Before any successful load the message is a toast; after one it is written into
                 // tvMessage above the existing grid.
                 if (!contentLoaded) {
