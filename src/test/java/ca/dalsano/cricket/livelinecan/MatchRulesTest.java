@@ -1,10 +1,19 @@
 package ca.dalsano.cricket.livelinecan;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,13 +21,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.TimeZone;
 
+import ca.dalsano.cricket.livelinecan.Fragment.AboutMatchFragment;
 import ca.dalsano.cricket.livelinecan.Fragment.ScorecardFragment;
 import ca.dalsano.cricket.livelinecan.Fragment.SquadFragment;
+import ca.dalsano.cricket.livelinecan.Utils.Constants;
 
-/** The rules the match jobs rest on: the status that picks the tabs, and what shows when there is nothing to list. */
+/** The rules the match jobs rest on: the status that picks the tabs, what shows when there is nothing to list or a request fails, and partial data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class MatchRulesTest {
@@ -66,5 +80,90 @@ public class MatchRulesTest {
         TextView message = home[0].findViewById(R.id.tvMessage);
         assertEquals(View.VISIBLE, message.getVisibility());
         return message.getText().toString();
+    }
+
+    /** The live IPL match, as src/test/resources/feed-centre has it: live players without their entries, an inning without bowlers, a player without role or photo. */
+    static final File CENTRE = new File("src/test/resources/feed-centre");
+
+    /** Taps the live IPL row at home and opens its match centre while the feed stand-in serves the folder. */
+    static Activity liveMatchCentreOn(File data) throws Exception {
+        Activity home = AppRun.launchHome();
+        AppRun.click(MatchJobsTest.row(AppRun.viewWithText(home.getWindow().getDecorView(), "Mumbai Indians")));
+        Activity[] centre = new Activity[1];
+        AppRun.onFeed(data, () -> centre[0] = AppRun.followStarted(home));
+        return centre[0];
+    }
+
+    private static void nextRefresh() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Constants.REFRESH_RATE));
+        AppRun.settle();
+    }
+
+    /** Live batsmen and bowler without their player entries, then empty lists: the scores show and the centre goes on; an inning without bowlers has no bowling section. */
+    @Test
+    public void liveDetailsWithMissingPlayersOrEmptyListsKeepTheCentreRunning() throws Exception {
+        Activity centre = liveMatchCentreOn(CENTRE);
+        MatchJobsTest.assertShowsInOrder(AppRun.texts(centre), "34 (30)", "4s-2 | 6s-2", "2 (2)", "4s-0 | 6s-0", "25-1(3.2)");
+        List<String> scorecard = MatchJobsTest.texts(centre, ScorecardFragment.class, -1);
+        MatchJobsTest.assertShowsInOrder(scorecard, "Total", "104 - 5", "(13.2 Ov)", "Fall of Wickets");
+
+        AppRun.onFeed(new File(CENTRE, "empty"), MatchRulesTest::nextRefresh);
+        assertEquals(View.VISIBLE, centre.findViewById(R.id.live_detail).getVisibility());
+    }
+
+    /** A failed refresh hides the live panel; the next live answer shows it again. */
+    @Test
+    public void aFailedRefreshHidesTheLivePanelUntilTheNextAnswer() throws Exception {
+        Activity centre = MatchJobsTest.liveMatchCentre();
+        AppRun.onFeed(new File("src/test/resources/feed-match/none"), MatchRulesTest::nextRefresh);
+        assertEquals(View.GONE, centre.findViewById(R.id.live_detail).getVisibility());
+        nextRefresh();
+        assertEquals(View.VISIBLE, centre.findViewById(R.id.live_detail).getVisibility());
+    }
+
+    /** Answered with HTTP error statuses, the scorecard and info tabs tell of the server error. */
+    @Test
+    public void aCentreAnsweredWithServerErrorsTellsSoInItsTabs() throws Exception {
+        Activity centre = liveMatchCentreOn(new File("src/test/resources/feed-match/none"));
+        assertEquals(Collections.singletonList("Scorecard not found"), MatchJobsTest.texts(centre, ScorecardFragment.class, -1));
+        assertEquals(Collections.singletonList("Something went wrong! \nPlease try after some time"),
+                MatchJobsTest.texts(centre, AboutMatchFragment.class, -1));
+    }
+
+    /** The start time, given in UTC, shows in the device's zone, as in the live list. */
+    @Test
+    public void infoShowsTheStartInTheDeviceZone() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            MatchJobsTest.assertShowsInOrder(MatchJobsTest.texts(MatchJobsTest.liveMatchCentre(), AboutMatchFragment.class, -1), "Time", "15:30");
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** A squad row reused for a player without role or photo keeps neither of the earlier player's. */
+    @Test
+    public void aReusedSquadRowDropsTheEarlierPlayersRoleAndPhoto() throws Exception {
+        Activity centre = liveMatchCentreOn(CENTRE);
+        AppRun.click(centre.findViewById(R.id.llTeam1));
+        Activity squads = AppRun.followStarted(centre);
+        RecyclerView list = null;
+        for (Fragment fragment : ((FragmentActivity) squads).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SquadFragment && fragment.getArguments().getInt("position") == 0) {
+                list = fragment.getView().findViewById(R.id.rvSquad);
+            }
+        }
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        ImageView photo = holder.itemView.findViewById(R.id.ivPlayer);
+        photo.setImageResource(R.drawable.ic_shortcut_4);
+
+        adapter.bindViewHolder(holder, 1);
+        assertEquals("Ishan Kishan", ((TextView) holder.itemView.findViewById(R.id.tvPlayer)).getText().toString());
+        assertEquals("", ((TextView) holder.itemView.findViewById(R.id.tvRole)).getText().toString());
+        assertEquals(ContextCompat.getColor(squads, R.color.grey_500), ((ColorDrawable) photo.getDrawable()).getColor());
     }
 }

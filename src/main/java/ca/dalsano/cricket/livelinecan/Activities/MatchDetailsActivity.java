@@ -348,12 +348,13 @@ public class MatchDetailsActivity extends AppCompatActivity {
                     ballAdapter.notifyDataSetChanged();
                 }
 
-                // A finished match hides the batsmen and bowler panel. Nothing in this listener
-                // shows it again.
+                // A finished match hides the batsmen and bowler panel for good.
                 if (response.getMatch().getStage().equalsIgnoreCase("FINISHED")) {
                     players_top.setVisibility(View.GONE);
                 } else {
-                    if (response.getLivesummary().getBatsmen() != null) {
+                    // a failed refresh hides the panel; the next live answer shows it again
+                    players_top.setVisibility(View.VISIBLE);
+                    if (response.getLivesummary().getBatsmen() != null && response.getLivesummary().getBatsmen().size() > 0) {
                         Batsman batsman;
                         // The first batsman is always read; the second only when the list has more
                         // than one entry.
@@ -367,7 +368,7 @@ public class MatchDetailsActivity extends AppCompatActivity {
                                 "|" +
                                 " 6s-" + batsman.getSixes());
 
-                        if (batsman.getPlayer().getImage() != null) {
+                        if (batsman.getPlayer() != null && batsman.getPlayer().getImage() != null) {
 
                             Picasso.get().load(Connect.getProfileFaceEsp(MatchDetailsActivity.this, batsman.getPlayer().getImage().getUrl())).error(R.color.grey_500).placeholder(R.color.grey_500).into(bat);
                         }
@@ -381,19 +382,21 @@ public class MatchDetailsActivity extends AppCompatActivity {
                                     "|" +
                                     " 6s-" + batsman.getSixes());
 
-                            if (batsman.getPlayer().getImage() != null) {
+                            if (batsman.getPlayer() != null && batsman.getPlayer().getImage() != null) {
                                 Picasso.get().load(Connect.getProfileFaceEsp(MatchDetailsActivity.this, batsman.getPlayer().getImage().getUrl())).error(R.color.grey_500).placeholder(R.color.grey_500).into(bat2);
                             }
                         }
                     }
-                    if (response.getLivesummary().getBowlers() != null) {
+                    if (response.getLivesummary().getBowlers() != null && response.getLivesummary().getBowlers().size() > 0) {
                         Bowler bowler;
                         // Only the first bowler entry is shown, as runs-wickets(overs), e.g.
                         // "24-2(4)".
                         bowler = response.getLivesummary().getBowlers().get(0);
-                        bname.setText(bowler.getPlayer().getName());
+                        if (bowler.getPlayer() != null) {
+                            bname.setText(bowler.getPlayer().getName());
+                        }
                         bscore.setText(bowler.getSpellRuns() + "-" + bowler.getWickets() + "(" + bowler.getOvers() + ")");
-                        if (bowler.getPlayer().getImage() != null) {
+                        if (bowler.getPlayer() != null && bowler.getPlayer().getImage() != null) {
                             Picasso.get().load(Connect.getProfileFaceEsp(MatchDetailsActivity.this, bowler.getPlayer().getImage().getUrl())).error(R.color.grey_500).placeholder(R.color.grey_500).into(bowl);
                         }
                     }

@@ -187,9 +187,9 @@ public class BallAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             case 8:
                 lbViewHolder lbholder = (lbViewHolder) holder;
-                // 3 leg-byes show "lb3". Only the single-run form, shown as "lb", sets text size
-                // 14.
+                // 3 leg-byes show "lb3" and a single one "lb", both in text size 14.
                 if (balls.get(position).getTotalRuns() > 1) {
+                    lbholder.textViewName.setTextSize(14);
                     lbholder.textViewName.setText(String.format("lb%s", String.valueOf(balls.get(position).getTotalRuns())));
                 }else if(balls.get(position).getTotalRuns()==1)
                 {

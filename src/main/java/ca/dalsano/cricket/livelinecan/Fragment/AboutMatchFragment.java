@@ -39,6 +39,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Shows the match details as title/description rows plus two team entries that open the squad
@@ -170,7 +171,7 @@ public class AboutMatchFragment extends Fragment {
         }
 
 
-        if (matchDetail.getMatch().getTeams() != null && matchDetail.getMatch().getTeams().get(1).getTeam() != null) {
+        if (matchDetail.getMatch().getTeams() != null && matchDetail.getMatch().getTeams().size() > 1 && matchDetail.getMatch().getTeams().get(1).getTeam() != null) {
             tvTeam2.setText(matchDetail.getMatch().getTeams().get(1).getTeam().getName());
         }
 
@@ -203,9 +204,10 @@ public class AboutMatchFragment extends Fragment {
 
         info = new Info();
         info.setTitle("Time");
-        // 'Z' is matched as a literal, not as a zone. Both parse and format use the device zone,
-        // so the clock time is shown unshifted: "...T14:30:00.000Z" becomes "14:30".
+        // 'Z' is matched as a literal, so the input is read in UTC and shown in the device zone:
+        // "...T14:30:00.000Z" becomes "20:00" in India.
         SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         SimpleDateFormat outputFormat = new SimpleDateFormat("HH:mm");
         Date date = null;
         try {
@@ -320,10 +322,12 @@ public class AboutMatchFragment extends Fragment {
             swipeRefreshLayout.setVisibility(View.GONE);
             // ConnectException, SocketTimeoutException and UnknownHostException all extend
             // IOException. Any IOException two causes deep therefore gets the connection message.
-            if (anError.getCause().getCause() instanceof IOException
-                    || anError.getCause().getCause() instanceof ConnectException
-                    || anError.getCause().getCause() instanceof SocketTimeoutException
-                    || anError.getCause().getCause() instanceof UnknownHostException) {
+            // errors returned by the server carry no cause
+            Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+            if (cause instanceof IOException
+                    || cause instanceof ConnectException
+                    || cause instanceof SocketTimeoutException
+                    || cause instanceof UnknownHostException) {
                 tvMessage.setText("No internet connection");
             } else {
                 tvMessage.setText("Something went wrong! \nPlease try after some time");

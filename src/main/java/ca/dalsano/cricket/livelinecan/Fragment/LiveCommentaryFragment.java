@@ -122,7 +122,7 @@ public class LiveCommentaryFragment extends Fragment {
         // The runnable has to exist before postDelayed below, or a null task would be posted.
         autoRefreshMatch();
         // The task reposts itself after each run, so refreshing repeats every REFRESH_RATE until
-        // onDestroy removes it.
+        // onDestroyView removes it.
         handler.postDelayed(runnable, Constants.REFRESH_RATE);
 
         recyclerView.setOnFlingListener(new RecyclerFlingListener());
@@ -211,7 +211,7 @@ public class LiveCommentaryFragment extends Fragment {
      */
     private void setupCounter() throws ParseException {
         llCounter.setVisibility(View.VISIBLE);
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.sss'Z'", Locale.ENGLISH);
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Log.d("check_date",matchDetail.getMatch().getStartTime());
         Date date = sdf.parse(matchDetail.getMatch().getStartTime());
@@ -226,9 +226,9 @@ public class LiveCommentaryFragment extends Fragment {
         String counter = (hours < 10 ? "0" + hours : hours) + "h "
                 + (mins < 10 ? "0" + mins : mins) + "m";
 
-        // After the modulo, secs holds only the part below one hour, so this branch depends on
-        // that remainder, not the full time left.
-        if (secs < 10) {
+        // After the modulo, secs holds only the part below one hour, so the hours are checked too:
+        // the status shows once less than 10 seconds are left in all.
+        if (hours <= 0 && secs < 10) {
             tvRemainingTime.setVisibility(View.GONE);
             tvStarts.setVisibility(View.GONE);
             tvStatus.setVisibility(View.VISIBLE);
@@ -241,8 +241,8 @@ public class LiveCommentaryFragment extends Fragment {
 
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (handler != null && runnable != null) {
             handler.removeCallbacks(runnable);
             Log.e("DEBUG", "Live destroyed");
@@ -507,7 +507,7 @@ public class LiveCommentaryFragment extends Fragment {
             // fetchLiveScore also turns the spinner on, so auto and manual refresh look the same.
             swipeRefreshLayout.setRefreshing(true);
             fetchLiveScore();
-            // Reposts the field runnable, so removing that same object in onDestroy stops the
+            // Reposts the field runnable, so removing that same object in onDestroyView stops the
             // loop.
             handler.postDelayed(runnable, Constants.REFRESH_RATE);
         }
@@ -537,7 +537,7 @@ public class LiveCommentaryFragment extends Fragment {
             // HTTP errors carry no cause
             Throwable cause = aNError.getCause() != null ? aNError.getCause().getCause() : null;
             if (!(cause instanceof IOException) && !(cause instanceof ConnectException) && !(cause instanceof SocketTimeoutException)
-                    && cause instanceof UnknownHostException) {
+                    && !(cause instanceof UnknownHostException)) {
                 if (!contentLoaded) {
                     Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                     return;
@@ -591,7 +591,7 @@ public class LiveCommentaryFragment extends Fragment {
             // HTTP errors carry no cause
             Throwable cause = aNError.getCause() != null ? aNError.getCause().getCause() : null;
             if (!(cause instanceof IOException) && !(cause instanceof ConnectException) && !(cause instanceof SocketTimeoutException)
-                    && cause instanceof UnknownHostException) {
+                    && !(cause instanceof UnknownHostException)) {
                 if (!contentLoaded) {
                     Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_SHORT).show();
                     return;

@@ -240,7 +240,7 @@ public class ScorecardFragment extends Fragment {
                             objectList.add(inning);
                         }
 
-                        if (inning.getInningBatsmen() != null) {
+                        if (inning.getInningBowlers() != null) {
                             // Column labels for the bowling rows. Every bowler that follows is
                             // added with no filtering.
                             BowlerHeader bowlerHeader = new BowlerHeader();
@@ -289,10 +289,12 @@ public class ScorecardFragment extends Fragment {
                 llMatchNotStarted.setVisibility(View.VISIBLE);
             }
 
-            if (!(anError.getCause().getCause() instanceof IOException)
-                    && !(anError.getCause().getCause() instanceof ConnectException)
-                    && !(anError.getCause().getCause() instanceof SocketTimeoutException)
-                    && anError.getCause().getCause() instanceof UnknownHostException) {
+            // errors returned by the server carry no cause
+            Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+            if (!(cause instanceof IOException)
+                    && !(cause instanceof ConnectException)
+                    && !(cause instanceof SocketTimeoutException)
+                    && !(cause instanceof UnknownHostException)) {
                 tvMessage.setText("Scorecard not found");
                 return;
             }
@@ -448,9 +450,11 @@ public class ScorecardFragment extends Fragment {
                     batsmanViewHolder.tv4s.setText(String.valueOf(batsman.getFours()));
                     batsmanViewHolder.tv6s.setText(String.valueOf(batsman.getSixes()));
                     batsmanViewHolder.tvSr.setText(String.valueOf(batsman.getStrikerate()));
-                    // A dismissal text is only written when present.
+                    // A dismissal text is only written when present; else the row's earlier one goes.
                     if (batsman.getDismissalText() != null)
                         batsmanViewHolder.tvOutDesc.setText(batsman.getDismissalText().getLong());
+                    else
+                        batsmanViewHolder.tvOutDesc.setText("");
 
                     batsmanViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override

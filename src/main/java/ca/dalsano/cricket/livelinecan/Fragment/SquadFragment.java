@@ -133,6 +133,8 @@ public class SquadFragment extends Fragment {
             myViewHolder.tvPlayer.setText(players.get(position).getPlayer().getName());
             if (players.get(position).getPlayer().getPlayingRole() != null) {
                 myViewHolder.tvRole.setText(players.get(position).getPlayer().getPlayingRole());
+            } else {
+                myViewHolder.tvRole.setText("");
             }
 
             if (players.get(position).getPlayer().getImage() != null) {
@@ -140,6 +142,10 @@ public class SquadFragment extends Fragment {
                 // The grey colour covers both the loading and the failed state.
                 // Connect.getProfileFace builds the load target from the image URL.
                 Picasso.get().load(Connect.getProfileFace(getContext(),players.get(position).getPlayer().getImage().getUrl())).error(R.color.grey_500).placeholder(R.color.grey_500).into(myViewHolder.ivPlayer);
+            } else {
+                // no photo: drop a recycled row's pending or shown one for the grey placeholder
+                Picasso.get().cancelRequest(myViewHolder.ivPlayer);
+                myViewHolder.ivPlayer.setImageResource(R.color.grey_500);
             }
 
 
