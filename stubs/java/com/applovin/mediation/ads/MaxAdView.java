@@ -17,4 +17,7 @@ public class MaxAdView extends View {
 
     public void loadAd() {
     }
+
+    public void destroy() {
+    }
 }

@@ -28,10 +28,12 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -249,6 +251,8 @@ public class BannerAds {
 
                 layout.removeAllViews();
                 layout.addView(admobAdView);
+                // the MAX banner is not shown, so it is released
+                maxAdView.destroy();
 
             }
         });
@@ -276,11 +280,21 @@ public class BannerAds {
                                   MaxInterstitialAd max) {
         // Precondition: when admob is null, max must be non-null. The counter rises only when an
         // ad is actually shown. goIntent is started in every branch, so navigation never depends
-        // on an ad.
+        // on an ad; after an AdMob ad it starts once the ad is closed or fails to show.
         if (admob != null) {
             ((MyApplication) activity.getApplicationContext()).setAD_COUNTER((((MyApplication) activity.getApplicationContext()).getAD_COUNTER()) + 1);
+            admob.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    activity.startActivity(goIntent);
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.startActivity(goIntent);
+                }
+            });
             admob.show(activity);
-            activity.startActivity(goIntent);
 
         } else {
 

@@ -87,7 +87,7 @@ public class Connect {
     }
 
     public static String getBigProfileFace(String id) {
-        String link = "https://cricket.yahoo.net/static-assets/flags/min/"+id+".png?&w=200";
+        String link = "https://cricket.yahoo.net/static-assets/players/min/"+id+".png?&w=200";
         return link;
     }
 
