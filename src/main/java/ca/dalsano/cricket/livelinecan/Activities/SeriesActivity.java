@@ -204,19 +204,21 @@ public class SeriesActivity extends AppCompatActivity {
             e.printStackTrace();
             // Whatever the cause, the same message is shown, and only while no response has
             // loaded.
-            if (e.getCause().getCause() instanceof IOException) {
+            // errors returned by the server carry no cause
+            Throwable cause = e.getCause() != null ? e.getCause().getCause() : null;
+            if (cause instanceof IOException) {
                 if (!contentLoaded) {
                     Toast.makeText(SeriesActivity.this, "No internet connection", Toast.LENGTH_SHORT).show();
                 }
-            } else if (e.getCause().getCause() instanceof ConnectException) {
+            } else if (cause instanceof ConnectException) {
                 if (!contentLoaded) {
                     Toast.makeText(SeriesActivity.this, "No internet connection", Toast.LENGTH_SHORT).show();
                 }
-            } else if (e.getCause().getCause() instanceof SocketTimeoutException) {
+            } else if (cause instanceof SocketTimeoutException) {
                 if (!contentLoaded) {
                     Toast.makeText(SeriesActivity.this, "No internet connection", Toast.LENGTH_SHORT).show();
                 }
-            } else if (e.getCause().getCause() instanceof UnknownHostException) {
+            } else if (cause instanceof UnknownHostException) {
                 if (!contentLoaded) {
                     Toast.makeText(SeriesActivity.this, "No internet connection", Toast.LENGTH_SHORT).show();
                 }

@@ -66,6 +66,8 @@ public class SeriesFixtureFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_recyclerview, container, false);
+        initViews(view);
         if (getArguments() != null) {
             content = (SeriesResponse.Content) getArguments().getSerializable("content");
             allfixture.addAll(content.getRecentfixtures());
@@ -84,7 +86,7 @@ public class SeriesFixtureFragment extends Fragment {
         progressDialog.setMessage("Ads Loading");
         progressDialog.setCanceledOnTouchOutside(false);
 
-        return inflater.inflate(R.layout.fragment_recyclerview, container, false);
+        return view;
     }
 
     /**
@@ -110,8 +112,7 @@ public class SeriesFixtureFragment extends Fragment {
             allfixture.addAll(content.getRecentfixtures());
         }
 
-        // Must run before the RecyclerView is configured, because rvInfo and swipeRefreshLayout
-        // stay null until the views are looked up.
+        // Finds the same views that onCreateView looked up in this view.
         initViews(view);
 
         rvInfo.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -151,13 +152,17 @@ public class SeriesFixtureFragment extends Fragment {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             MyViewHolder myViewHolder = (MyViewHolder) holder;
             Match curMatch = allfixture.get(position);
-            // When a team has no image, Picasso is not called and the flag view is left as it was.
+            // When a team has no image, Picasso is not called and the flag view is cleared.
             if (curMatch.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso.get().load(Connect.getTeamFlagEsp(getContext(), curMatch.getTeams().get(0).getTeam().getImage().getUrl())).into(myViewHolder.ivTeam1Flag);
+            } else {
+                myViewHolder.ivTeam1Flag.setImageDrawable(null);
             }
 
             if (curMatch.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso.get().load(Connect.getTeamFlagEsp(getContext(), curMatch.getTeams().get(1).getTeam().getImage().getUrl())).into(myViewHolder.ivTeam2Flag);
+            } else {
+                myViewHolder.ivTeam2Flag.setImageDrawable(null);
             }
 
 
@@ -165,7 +170,8 @@ public class SeriesFixtureFragment extends Fragment {
             myViewHolder.tvFormat.setText(curMatch.getFormat());
 
             // Matching ignores case, so "t20" and "T20" get the same colour. Any other format
-            // leaves the label's background unchanged.
+            // gets the layout's brown background.
+            myViewHolder.tvFormat.setBackgroundResource((R.color.brown_500));
             if (curMatch.getFormat() != null) {
                 if (curMatch.getFormat().equalsIgnoreCase("T20")) {
                     myViewHolder.tvFormat.setBackgroundResource((R.color.color_t20));
@@ -175,9 +181,11 @@ public class SeriesFixtureFragment extends Fragment {
                     myViewHolder.tvFormat.setBackgroundResource((R.color.color_odi));
                 }
             }
-            // The odds line is written only when draw odds exist.
+            // The odds line is written only when draw odds exist, and cleared otherwise.
             if (curMatch.getDrawOdds() != null) {
                 myViewHolder.tvOdds.setText(String.format("Odds: %s", curMatch.getDrawOdds().getOdds()));
+            } else {
+                myViewHolder.tvOdds.setText("");
             }
 
             myViewHolder.tvTeam1Name.setText(curMatch.getTeams().get(0).getTeam().getName());
@@ -187,6 +195,8 @@ public class SeriesFixtureFragment extends Fragment {
             myViewHolder.tvTeam2Run.setText(curMatch.getTeams().get(1).getScore());
             if (curMatch.getGround() != null) {
                 myViewHolder.tvVenue.setText(curMatch.getGround().getName());
+            } else {
+                myViewHolder.tvVenue.setText("");
             }
         }
 
@@ -276,15 +286,17 @@ public class SeriesFixtureFragment extends Fragment {
             tvMessage.setVisibility(View.VISIBLE);
             swipeRefreshLayout.setVisibility(View.GONE);
 
-            if (anError.getCause().getCause() instanceof IOException) {
+            // errors returned by the server carry no cause
+            Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+            if (cause instanceof IOException) {
                 tvMessage.setText("No internet connection");
-            } else if (anError.getCause().getCause() instanceof ConnectException) {
+            } else if (cause instanceof ConnectException) {
                 tvMessage.setText("No internet connection");
-            } else if (anError.getCause().getCause() instanceof SocketTimeoutException) {
+            } else if (cause instanceof SocketTimeoutException) {
 
                 tvMessage.setText("No internet connection");
 
-            } else if (anError.getCause().getCause() instanceof UnknownHostException) {
+            } else if (cause instanceof UnknownHostException) {
 
                 tvMessage.setText("Something went wrong! \nPlease try after some time");
             } else {

@@ -62,6 +62,8 @@ public class SeriesResultFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_recyclerview, container, false);
+        initViews(view);
         if (getArguments() != null) {
             content = (SeriesResponse.Content) getArguments().getSerializable("content");
             allfixture.addAll(content.getRecentresults());
@@ -80,7 +82,7 @@ public class SeriesResultFragment extends Fragment {
         progressDialog.setMessage("Ads Loading");
         progressDialog.setCanceledOnTouchOutside(false);
 
-        return inflater.inflate(R.layout.fragment_recyclerview, container, false);
+        return view;
     }
 
     /**
@@ -105,8 +107,7 @@ public class SeriesResultFragment extends Fragment {
             allfixture.addAll(content.getRecentresults());
         }
 
-        // rvInfo and swipeRefreshLayout are null until this lookup runs, so it has to come before
-        // the RecyclerView setup.
+        // Finds the same views that onCreateView looked up in this view.
         initViews(view);
 
         rvInfo.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -144,20 +145,25 @@ public class SeriesResultFragment extends Fragment {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             MyViewHolder myViewHolder = (MyViewHolder) holder;
             Match curMatch = allfixture.get(position);
-            // Without a team image the flag view is left as it was, since Picasso is not called.
+            // Without a team image Picasso is not called and the flag view is cleared.
             if (curMatch.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso.get().load(Connect.getTeamFlagEsp(getContext(), curMatch.getTeams().get(0).getTeam().getImage().getUrl())).into(myViewHolder.ivTeam1Flag);
+            } else {
+                myViewHolder.ivTeam1Flag.setImageDrawable(null);
             }
 
             if (curMatch.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso.get().load(Connect.getTeamFlagEsp(getContext(), curMatch.getTeams().get(1).getTeam().getImage().getUrl())).into(myViewHolder.ivTeam2Flag);
+            } else {
+                myViewHolder.ivTeam2Flag.setImageDrawable(null);
             }
 
             myViewHolder.tvDesc.setText(curMatch.getStatusText());
             myViewHolder.tvFormat.setText(curMatch.getFormat());
 
-            // The comparison ignores case. A format other than T20, TEST or ODI keeps the label's
-            // existing background.
+            // The comparison ignores case. A format other than T20, TEST or ODI gets the layout's
+            // brown background.
+            myViewHolder.tvFormat.setBackgroundResource((R.color.brown_500));
             if (curMatch.getFormat() != null) {
                 if (curMatch.getFormat().equalsIgnoreCase("T20")) {
                     myViewHolder.tvFormat.setBackgroundResource((R.color.color_t20));
@@ -168,9 +174,11 @@ public class SeriesResultFragment extends Fragment {
                 }
             }
 
-            // The odds text is written only for matches that have draw odds.
+            // The odds text is written only for matches that have draw odds, and cleared for others.
             if (curMatch.getDrawOdds() != null) {
                 myViewHolder.tvOdds.setText(String.format("Odds: %s", curMatch.getDrawOdds().getOdds()));
+            } else {
+                myViewHolder.tvOdds.setText("");
             }
 
             myViewHolder.tvTeam1Name.setText(curMatch.getTeams().get(0).getTeam().getName());
@@ -181,6 +189,8 @@ public class SeriesResultFragment extends Fragment {
 
             if (curMatch.getGround() != null) {
                 myViewHolder.tvVenue.setText(curMatch.getGround().getName());
+            } else {
+                myViewHolder.tvVenue.setText("");
             }
         }
 
@@ -268,15 +278,17 @@ public class SeriesResultFragment extends Fragment {
             tvMessage.setVisibility(View.VISIBLE);
             swipeRefreshLayout.setVisibility(View.GONE);
 
-            if (anError.getCause().getCause() instanceof IOException) {
+            // errors returned by the server carry no cause
+            Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+            if (cause instanceof IOException) {
                 tvMessage.setText("No internet connection");
-            } else if (anError.getCause().getCause() instanceof ConnectException) {
+            } else if (cause instanceof ConnectException) {
                 tvMessage.setText("No internet connection");
-            } else if (anError.getCause().getCause() instanceof SocketTimeoutException) {
+            } else if (cause instanceof SocketTimeoutException) {
 
                 tvMessage.setText("No internet connection");
 
-            } else if (anError.getCause().getCause() instanceof UnknownHostException) {
+            } else if (cause instanceof UnknownHostException) {
 
                 tvMessage.setText("Something went wrong! \nPlease try after some time");
             } else {
