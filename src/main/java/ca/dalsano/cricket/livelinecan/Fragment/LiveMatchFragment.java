@@ -138,6 +138,7 @@ public class LiveMatchFragment extends Fragment {
                 else
                     tvMessage.setVisibility(View.GONE);
             }else {
+                tvMessage.setVisibility(View.GONE);
                 // Only matches whose coverage equals "Y" in any case are kept. A null coverage is
                 // skipped.
                 for (int i=0;i<response.getContent().getMatches().size();i++){
@@ -265,14 +266,19 @@ public class LiveMatchFragment extends Fragment {
                 // without a size check.
                 Match match=matches.get(position);
 
-                // A flag loads only when that team has an image.
+                // A flag loads only when that team has an image; otherwise it is cleared.
                 if (match.getTeams().get(0).getTeam().getImage()!=null)
                     Picasso.get().load(Connect.getTeamFlagEsp(getContext(),match.getTeams().get(0).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam1Flag);
+                else
+                    matchViewHolder.ivTeam1Flag.setImageDrawable(null);
                 if (match.getTeams().get(1).getTeam().getImage()!=null)
                     Picasso.get().load(Connect.getTeamFlagEsp(getContext(),match.getTeams().get(1).getTeam().getImage().getUrl())).into(matchViewHolder.ivTeam2Flag);
+                else
+                    matchViewHolder.ivTeam2Flag.setImageDrawable(null);
                 matchViewHolder.tvDesc.setText(match.getStatusText());
                 matchViewHolder.tvFormat.setText(match.getFormat());
 
+                matchViewHolder.tvFormat.setBackgroundResource(R.color.brown_500);
                 if (match.getFormat() != null) {
                     if (match.getFormat().equalsIgnoreCase("T20")) {
                         matchViewHolder.tvFormat.setBackgroundResource(R.color.color_t20);
@@ -288,7 +294,10 @@ public class LiveMatchFragment extends Fragment {
                 matchViewHolder.tvFormat.setText(match.getFormat());
                 matchViewHolder.tvRunning.setText(match.getStatus());
                 // A status of "live" in any case gets a blinking red badge. A status containing
-                // MATCH_START_TIME shows the local start time instead.
+                // MATCH_START_TIME shows the local start time instead. Any other status gets the
+                // layout's brown badge, without the blink.
+                matchViewHolder.tvRunning.clearAnimation();
+                matchViewHolder.tvRunning.setBackgroundResource(R.color.brown_500);
                 if (match.getStatus().equalsIgnoreCase("live")){
                     matchViewHolder.tvRunning.setText("● LIVE");
                     matchViewHolder.tvRunning.setBackgroundColor(getResources().getColor(R.color.live_red));
@@ -304,21 +313,25 @@ public class LiveMatchFragment extends Fragment {
                     sdf2.setTimeZone(TimeZone.getDefault());
                     Date date = null;
                     try {
-                        date = sdf1.parse(match.getStartTime());
+                        if (match.getStartTime() != null)
+                            date = sdf1.parse(match.getStartTime());
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
-                    String timeStr = sdf2.format(date);
+                    // A missing or unreadable start time leaves the badge empty.
+                    String timeStr = date != null ? sdf2.format(date) : "";
                     matchViewHolder.tvRunning.setText(timeStr);
                     matchViewHolder.tvRunning.setBackgroundColor(getResources().getColor(R.color.colorAccent));
 
 
                 }
 
-                // The odds row is made visible only when draw odds exist.
+                // The odds row is made visible only when draw odds exist, and hidden otherwise.
                 if (match.getDrawOdds()!=null){
                     matchViewHolder.lay_odds.setVisibility(View.VISIBLE);
                     matchViewHolder.tvOdds.setText(String.format("Odds: %s",match.getDrawOdds().getOdds()));
+                }else {
+                    matchViewHolder.lay_odds.setVisibility(View.GONE);
                 }
 
                 matchViewHolder.tvTeam1Name.setText(match.getTeams().get(0).getTeam().getName());
@@ -328,7 +341,9 @@ public class LiveMatchFragment extends Fragment {
                 matchViewHolder.tvTeam2Run.setText(match.getTeams().get(1).getScore());
 
                 // A winner id of 0 means no winner. Otherwise the team whose id matches gets its
-                // name and score in bold.
+                // name and score in bold; the scores start from the layout's normal style.
+                matchViewHolder.tvTeam1Run.setTypeface(null, Typeface.NORMAL);
+                matchViewHolder.tvTeam2Run.setTypeface(null, Typeface.NORMAL);
                 if (match.getWinnerTeamId() != 0) {
 
                     if (match.getWinnerTeamId() == match.getTeams().get(0).getTeam().getId().intValue()) {
@@ -341,6 +356,8 @@ public class LiveMatchFragment extends Fragment {
                 }
                 if (match.getGround()!=null)
                     matchViewHolder.tvVenue.setText(match.getGround().getName());
+                else
+                    matchViewHolder.tvVenue.setText("");
 
 
         }

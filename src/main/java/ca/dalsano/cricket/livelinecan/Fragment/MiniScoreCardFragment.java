@@ -35,7 +35,7 @@ import java.util.ArrayList;
 
 /**
  * Lists only matches whose event state is "U". It reloads on a swipe and again every
- * Constants.REFRESH_RATE milliseconds until the fragment is destroyed.
+ * Constants.REFRESH_RATE milliseconds until its view is destroyed.
  */
 public class MiniScoreCardFragment extends Fragment {
     View view;
@@ -113,7 +113,7 @@ public class MiniScoreCardFragment extends Fragment {
             // only the swipe spinner shows.
             swipeRefreshLayout.setRefreshing(true);
             currentMatch();
-            // Reschedules itself. The chain stops only when onDestroy removes the callback.
+            // Reschedules itself. The chain stops only when onDestroyView removes the callback.
             handler.postDelayed(runnable,Constants.REFRESH_RATE);
         }
     }
@@ -144,12 +144,16 @@ public class MiniScoreCardFragment extends Fragment {
             else if (match.getEventState().equalsIgnoreCase("U"))
                 holder.tvStatus.setTextColor(getResources().getColor(R.color.blue_500));
 
-            // A null value leaves the score text as it was.
+            // A null value clears the score text.
             if (match.getParticipants().get(0).getValue()!=null)
                 holder.tvTeam1Run.setText(match.getParticipants().get(0).getValue());
+            else
+                holder.tvTeam1Run.setText("");
 
             if (match.getParticipants().get(1).getValue()!=null)
                 holder.tvTeam2Run.setText(match.getParticipants().get(1).getValue());
+            else
+                holder.tvTeam2Run.setText("");
         }
 
         @Override
@@ -205,6 +209,7 @@ public class MiniScoreCardFragment extends Fragment {
             // directly.
             miniScoreCardAdapter.notifyDataSetChanged();
             progressBar.setVisibility(View.GONE);
+            tvMessage.setVisibility(View.GONE);
             if (swipeRefreshLayout.isRefreshing()){
                 swipeRefreshLayout.setRefreshing(false);
             }
@@ -221,9 +226,9 @@ public class MiniScoreCardFragment extends Fragment {
             // errors returned by the server carry no cause
             Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
             if(!(cause instanceof IOException) && !(cause instanceof ConnectException) &&
-                    !(cause instanceof SocketTimeoutException) && cause instanceof UnknownHostException) {
+                    !(cause instanceof SocketTimeoutException) && !(cause instanceof UnknownHostException)) {
                 // With nothing loaded yet the message goes to a toast; after content has loaded it
-                // stays visible in tvMessage.
+                // shows in tvMessage until a later load succeeds.
                 if (!contentLoaded) {
                     Toast.makeText(activity, "Something went wrong! \nPlease try after some time", Toast.LENGTH_SHORT).show();
                 } else {
@@ -242,10 +247,10 @@ public class MiniScoreCardFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Null checks cover a fragment destroyed before onCreateView assigned the handler and
-        // runnable.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Null checks cover a view destroyed before onCreateView assigned the handler and
+        // runnable. A new view starts its own chain.
         if (handler!=null && runnable!=null)
             handler.removeCallbacks(runnable);
     }

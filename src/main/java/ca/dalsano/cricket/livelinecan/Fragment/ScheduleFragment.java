@@ -128,10 +128,10 @@ public class ScheduleFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Removing the callbacks ends the self-rescheduling loop. Without this, the task would
-        // keep touching this fragment's views after it is destroyed.
+        // keep touching this fragment's views after they are destroyed; a new view starts its own.
         if (handler != null && runnable != null)
             handler.removeCallbacks(runnable);
     }
@@ -151,7 +151,7 @@ public class ScheduleFragment extends Fragment {
             if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
-            
+            tvMessage.setVisibility(View.GONE);
 
         }
 
@@ -163,9 +163,11 @@ public class ScheduleFragment extends Fragment {
                 swipeRefreshLayout.setRefreshing(false);
             }
             // The network failure is classified by the cause of the ANError's cause.
-            if (e.getCause().getCause() instanceof IOException ||
-                    e.getCause().getCause() instanceof ConnectException ||
-                    e.getCause().getCause() instanceof SocketTimeoutException) {
+            // errors returned by the server carry no cause
+            Throwable cause = e.getCause() != null ? e.getCause().getCause() : null;
+            if (cause instanceof IOException ||
+                    cause instanceof ConnectException ||
+                    cause instanceof SocketTimeoutException) {
                 // Before any list has loaded, the error is shown as a toast. Once matches are on
                 // screen, it goes into tvMessage above them.
                 if (!contentLoaded) {
@@ -174,7 +176,7 @@ public class ScheduleFragment extends Fragment {
                     tvMessage.setVisibility(View.VISIBLE);
                     tvMessage.setText("No internet connection");
                 }
-            } else if (e.getCause().getCause() instanceof UnknownHostException) {
+            } else if (!(cause instanceof UnknownHostException)) {
                 if (!contentLoaded) {
                     Toast.makeText(activity, "Something went wrong! \nPlease try after some time", Toast.LENGTH_SHORT).show();
                 } else {
@@ -214,7 +216,7 @@ public class ScheduleFragment extends Fragment {
             // progress bar. It also lets the listener clear the spinner when the request finishes.
             swipeRefreshLayout.setRefreshing(true);
             currentMatch();
-            // The task re-posts itself, so polling repeats every REFRESH_RATE until onDestroy
+            // The task re-posts itself, so polling repeats every REFRESH_RATE until onDestroyView
             // removes it.
             handler.postDelayed(runnable, Constants.REFRESH_RATE);
         }
@@ -239,17 +241,21 @@ public class ScheduleFragment extends Fragment {
         public void onBindViewHolder(MyViewHolder holder, int position) {
             Match match = matchesLists.get(position);
 
-            // The flag is only requested when the team has an image.
+            // The flag is only requested when the team has an image; otherwise it is cleared.
             if (match.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso.get()
                         .load(Connect.getTeamFlag(match.getTeams().get(0).getTeam().getImage().getUrl()))
                         .into(holder.ivTeam1Flag);
+            } else {
+                holder.ivTeam1Flag.setImageDrawable(null);
             }
 
             if (match.getTeams().get(1).getTeam().getImage() != null) {
                 Picasso.get()
                         .load(Connect.getTeamFlag(match.getTeams().get(1).getTeam().getImage().getUrl()))
                         .into(holder.ivTeam2Flag);
+            } else {
+                holder.ivTeam2Flag.setImageDrawable(null);
             }
 
             holder.tvDesc.setText(match.getStatusText());
@@ -272,14 +278,15 @@ public class ScheduleFragment extends Fragment {
             SimpleDateFormat dt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.US);
             dt.setTimeZone(TimeZone.getTimeZone("GMT+0000"));
             try {
-                date = dt.parse(match.getStartTime());
+                if (match.getStartTime() != null)
+                    date = dt.parse(match.getStartTime());
             } catch (ParseException e) {
                 e.printStackTrace();
             }
             SimpleDateFormat dateFormat = new SimpleDateFormat("d MMM", Locale.US);
             SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a", Locale.US);
-            holder.tvDate.setText(dateFormat.format(date));
-            holder.tvTime.setText(timeFormat.format(date));
+            holder.tvDate.setText(date != null ? dateFormat.format(date) : "");
+            holder.tvTime.setText(date != null ? timeFormat.format(date) : "");
 
         }
 
@@ -317,10 +324,13 @@ public class ScheduleFragment extends Fragment {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        // A tap while the list waits for its next layout has no position.
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                            return;
                         // The checks run in order, and a later match overwrites an earlier one.
-                        // statusText and preview are fragment fields, so a state matching none of
-                        // the checks keeps the value from the previous click. Once preview is
-                        // "true", it is never set back here.
+                        // statusText and preview are fragment fields, set anew on each click; a
+                        // state matching none of the checks sends "SUMMARY".
+                        statusText = "SUMMARY";
                         if (matchesLists.get(getAdapterPosition()).getState().equalsIgnoreCase(Constants.PREVIEW))
                             statusText = "PREVIEW";
                         if (matchesLists.get(getAdapterPosition()).getState().equalsIgnoreCase("LIVE"))
@@ -329,6 +339,8 @@ public class ScheduleFragment extends Fragment {
                             statusText = "SUMMARY";
                         if (matchesLists.get(getAdapterPosition()).getPreviewStoryId() != null)
                             preview = "true";
+                        else
+                            preview = "false";
 
                         // Index 0 and 1 are team 1 and team 2. Each holder reuses its own two Team
                         // objects, which are then put into the intent.
