@@ -20,9 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ca.dalsano.cricket.livelinecan.Utils.Constants;
 import ca.dalsano.cricket.livelinecan.feed.FeedServer;
 
 /**
@@ -30,6 +32,9 @@ import ca.dalsano.cricket.livelinecan.feed.FeedServer;
  * points the networking library at it, and activities are launched by the intents the app builds.
  */
 public final class AppRun {
+
+    /** A folder with no data: every request gets an HTTP error status. */
+    public static final File FAILING = new File("src/test/resources/feed-match/none");
 
     private static FeedServer feed;
     private static Application withProviders;
@@ -114,6 +119,12 @@ public final class AppRun {
             served = now;
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the refresh loops run once, REFRESH_RATE on, and waits for their answers. */
+    public static void nextRefresh() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Constants.REFRESH_RATE));
+        settle();
     }
 
     /** Clicks the view and waits for what the click sets off. */

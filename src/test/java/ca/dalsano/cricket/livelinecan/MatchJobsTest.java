@@ -3,10 +3,8 @@ package ca.dalsano.cricket.livelinecan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -32,7 +29,6 @@ import ca.dalsano.cricket.livelinecan.Fragment.AboutMatchFragment;
 import ca.dalsano.cricket.livelinecan.Fragment.LiveCommentaryFragment;
 import ca.dalsano.cricket.livelinecan.Fragment.ScorecardFragment;
 import ca.dalsano.cricket.livelinecan.Fragment.SquadFragment;
-import ca.dalsano.cricket.livelinecan.Utils.Constants;
 
 /** The match jobs, from the home screen through the taps and intents the app builds, on stubs/feed. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,8 +105,7 @@ public class MatchJobsTest {
         assertEquals(8, balls.getAdapter().getItemCount());
 
         ((TextView) centre.findViewById(R.id.t1_score_run)).setText("");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Constants.REFRESH_RATE));
-        AppRun.settle();
+        AppRun.nextRefresh();
         assertEquals("177/5", ((TextView) centre.findViewById(R.id.t1_score_run)).getText().toString());
         assertEquals(8, balls.getAdapter().getItemCount());
     }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -21,14 +20,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
 import ca.dalsano.cricket.livelinecan.Activities.SeriesActivity;
 import ca.dalsano.cricket.livelinecan.Fragment.SeriesFixtureFragment;
 import ca.dalsano.cricket.livelinecan.Fragment.SeriesResultFragment;
-import ca.dalsano.cricket.livelinecan.Utils.Constants;
 
 /**
  * The rules the match lists rest on: the live list, the upcoming and schedule tabs and the series
@@ -39,7 +36,6 @@ import ca.dalsano.cricket.livelinecan.Utils.Constants;
 @Config(qualifiers = "w400dp-h2400dp")
 public class MatchListRulesTest {
 
-    private static final File NONE = new File("src/test/resources/feed-match/none");
     private static final File LISTS = new File("src/test/resources/feed-lists");
 
     /** Home while the feed stand-in serves feed-lists. */
@@ -75,7 +71,7 @@ public class MatchListRulesTest {
     @Test
     public void theSeriesPageTellsOfAServerError() throws Exception {
         Intent series = new Intent(RuntimeEnvironment.getApplication(), SeriesActivity.class).putExtra("seriesId", 1298423);
-        AppRun.onFeed(NONE, () -> AppRun.launch(series));
+        AppRun.onFeed(AppRun.FAILING, () -> AppRun.launch(series));
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
     }
 
@@ -92,7 +88,7 @@ public class MatchListRulesTest {
     /** The schedule whose request gets an HTTP error status tells of a server error in a toast. */
     @Test
     public void theScheduleTellsOfAServerError() throws Exception {
-        AppRun.onFeed(NONE, () -> AppRun.click(AppRun.viewWithText(AppRun.launchHome().findViewById(R.id.bottomBar), "Schedule")));
+        AppRun.onFeed(AppRun.FAILING, () -> AppRun.click(AppRun.viewWithText(AppRun.launchHome().findViewById(R.id.bottomBar), "Schedule")));
         assertEquals("Something went wrong! \nPlease try after some time", ShadowToast.getTextOfLatestToast());
     }
 
@@ -119,8 +115,7 @@ public class MatchListRulesTest {
             fragments.beginTransaction().attach(screen).commitNow();
             AppRun.settle();
             int served = AppRun.feed().served();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Constants.REFRESH_RATE));
-            AppRun.settle();
+            AppRun.nextRefresh();
             assertEquals(tab, 1, AppRun.feed().served() - served);
         }
     }

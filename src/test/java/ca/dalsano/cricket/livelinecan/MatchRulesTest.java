@@ -1,11 +1,9 @@
 package ca.dalsano.cricket.livelinecan;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -30,7 +27,6 @@ import java.util.TimeZone;
 import ca.dalsano.cricket.livelinecan.Fragment.AboutMatchFragment;
 import ca.dalsano.cricket.livelinecan.Fragment.ScorecardFragment;
 import ca.dalsano.cricket.livelinecan.Fragment.SquadFragment;
-import ca.dalsano.cricket.livelinecan.Utils.Constants;
 
 /** The rules the match jobs rest on: the status that picks the tabs, what shows when there is nothing to list or a request fails, and partial data. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +66,7 @@ public class MatchRulesTest {
     @Test
     public void theLiveListTellsWhenThereIsNothingToShow() throws Exception {
         assertEquals("No matches available", liveMessage(new File("src/test/resources/feed-match")));
-        assertEquals("Something went wrong!. \nPlease try after some time", liveMessage(new File("src/test/resources/feed-match/none")));
+        assertEquals("Something went wrong!. \nPlease try after some time", liveMessage(AppRun.FAILING));
     }
 
     /** Opens home while the feed stand-in serves the folder; the live list's message once it shows. */
@@ -94,10 +90,6 @@ public class MatchRulesTest {
         return centre[0];
     }
 
-    private static void nextRefresh() throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Constants.REFRESH_RATE));
-        AppRun.settle();
-    }
 
     /** Live batsmen and bowler without their player entries, then empty lists: the scores show and the centre goes on; an inning without bowlers has no bowling section. */
     @Test
@@ -107,7 +99,7 @@ public class MatchRulesTest {
         List<String> scorecard = MatchJobsTest.texts(centre, ScorecardFragment.class, -1);
         MatchJobsTest.assertShowsInOrder(scorecard, "Total", "104 - 5", "(13.2 Ov)", "Fall of Wickets");
 
-        AppRun.onFeed(new File(CENTRE, "empty"), MatchRulesTest::nextRefresh);
+        AppRun.onFeed(new File(CENTRE, "empty"), AppRun::nextRefresh);
         assertEquals(View.VISIBLE, centre.findViewById(R.id.live_detail).getVisibility());
     }
 
@@ -115,16 +107,16 @@ public class MatchRulesTest {
     @Test
     public void aFailedRefreshHidesTheLivePanelUntilTheNextAnswer() throws Exception {
         Activity centre = MatchJobsTest.liveMatchCentre();
-        AppRun.onFeed(new File("src/test/resources/feed-match/none"), MatchRulesTest::nextRefresh);
+        AppRun.onFeed(AppRun.FAILING, AppRun::nextRefresh);
         assertEquals(View.GONE, centre.findViewById(R.id.live_detail).getVisibility());
-        nextRefresh();
+        AppRun.nextRefresh();
         assertEquals(View.VISIBLE, centre.findViewById(R.id.live_detail).getVisibility());
     }
 
     /** Answered with HTTP error statuses, the scorecard and info tabs tell of the server error. */
     @Test
     public void aCentreAnsweredWithServerErrorsTellsSoInItsTabs() throws Exception {
-        Activity centre = liveMatchCentreOn(new File("src/test/resources/feed-match/none"));
+        Activity centre = liveMatchCentreOn(AppRun.FAILING);
         assertEquals(Collections.singletonList("Scorecard not found"), MatchJobsTest.texts(centre, ScorecardFragment.class, -1));
         assertEquals(Collections.singletonList("Something went wrong! \nPlease try after some time"),
                 MatchJobsTest.texts(centre, AboutMatchFragment.class, -1));

@@ -119,7 +119,7 @@ public class StatsJobsTest {
     @Test
     public void leaderboardServerErrorStopsTheSpinner() throws Exception {
         Activity[] stats = new Activity[1];
-        AppRun.onFeed(TeamsRankingsRulesTest.FAILING, () -> stats[0] = leaderboard("2"));
+        AppRun.onFeed(AppRun.FAILING, () -> stats[0] = leaderboard("2"));
         assertEquals(View.GONE, stats[0].findViewById(R.id.progressBar).getVisibility());
         assertTrue(ShadowToast.showedToast("Something went wrong!"));
     }
@@ -128,7 +128,7 @@ public class StatsJobsTest {
     @Test
     public void recordsServerErrorShowsAToast() throws Exception {
         Activity home = AppRun.launchHome();
-        AppRun.onFeed(TeamsRankingsRulesTest.FAILING, () -> AppRun.click(AppRun.viewWithText(home.findViewById(R.id.bottomBar), "Records")));
+        AppRun.onFeed(AppRun.FAILING, () -> AppRun.click(AppRun.viewWithText(home.findViewById(R.id.bottomBar), "Records")));
         assertTrue(ShadowToast.showedToast("Something went wrong!"));
     }
 

@@ -23,12 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.function.Predicate;
 
 import ca.dalsano.cricket.livelinecan.Activities.FantasyActivity;
 import ca.dalsano.cricket.livelinecan.Fragment.RankingFragment;
-import ca.dalsano.cricket.livelinecan.Utils.Constants;
 
 
 /** The rules teams, the points table, the rankings and the fantasy XI rest on, against feed-teams or a failing feed. */
@@ -60,9 +58,6 @@ public class TeamsRankingsRulesTest {
         assertTrue(AppRun.texts(page).contains("No ranking found at this moment"));
         assertEquals(0, ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
-
-    /** A folder with no data: every request gets an HTTP error status. */
-    static final File FAILING = new File("src/test/resources/feed-match/none");
 
     /** Taps the home tab and, once its screen of the given class has asked the feed, the next tab before any answer is handled. */
     static void leaveRightAway(Activity home, String tab, Class<? extends Fragment> screen, String next) throws Exception {
@@ -98,24 +93,20 @@ public class TeamsRankingsRulesTest {
     public void teamsRefreshFailureShowsTheServerErrorUntilTheNextLoad() throws Exception {
         Activity home = TeamsRankingsJobsTest.openTab("Teams");
         TextView message = home.findViewById(R.id.tvMessage);
-        AppRun.onFeed(FAILING, TeamsRankingsRulesTest::nextRefresh);
+        AppRun.onFeed(AppRun.FAILING, AppRun::nextRefresh);
         assertTrue(message.isShown());
         assertEquals("Something went wrong! \nPlease try after some time", message.getText().toString());
 
-        nextRefresh();
+        AppRun.nextRefresh();
         assertFalse(message.isShown());
     }
 
-    private static void nextRefresh() throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Constants.REFRESH_RATE));
-        AppRun.settle();
-    }
 
     /** A failed standings request ends the spinner and tells so in a toast. */
     @Test
     public void pointsFailureStopsTheSpinner() throws Exception {
         Activity home = AppRun.launchHome();
-        AppRun.onFeed(FAILING, () -> AppRun.click(AppRun.viewWithText(home.findViewById(R.id.bottomBar), "Points")));
+        AppRun.onFeed(AppRun.FAILING, () -> AppRun.click(AppRun.viewWithText(home.findViewById(R.id.bottomBar), "Points")));
         assertEquals(View.GONE, home.findViewById(R.id.progressBarPointTable).getVisibility());
         assertTrue(ShadowToast.showedToast("No internet connection"));
     }
@@ -124,12 +115,12 @@ public class TeamsRankingsRulesTest {
     @Test
     public void rankingFailuresToastOnlyWhileTheTabIsShown() throws Exception {
         Activity home = AppRun.launchHome();
-        AppRun.onFeed(FAILING, () -> AppRun.click(AppRun.viewWithText(home.findViewById(R.id.bottomBar), "Rankings")));
+        AppRun.onFeed(AppRun.FAILING, () -> AppRun.click(AppRun.viewWithText(home.findViewById(R.id.bottomBar), "Rankings")));
         assertTrue(ShadowToast.showedToast("Something went wrong!"));
 
         ShadowToast.reset();
         Activity other = AppRun.launchHome();
-        AppRun.onFeed(FAILING, () -> leaveRightAway(other, "Rankings", RankingFragment.class, "Live"));
+        AppRun.onFeed(AppRun.FAILING, () -> leaveRightAway(other, "Rankings", RankingFragment.class, "Live"));
         assertFalse(ShadowToast.showedToast("Something went wrong!"));
     }
 }
