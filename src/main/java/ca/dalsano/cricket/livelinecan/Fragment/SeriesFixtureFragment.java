@@ -112,9 +112,6 @@ public class SeriesFixtureFragment extends Fragment {
             allfixture.addAll(content.getRecentfixtures());
         }
 
-        // Finds the same views that onCreateView looked up in this view.
-        initViews(view);
-
         rvInfo.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter reads allfixture directly rather than a copy. Any change to that list must
         // be followed by notifyDataSetChanged.

@@ -107,9 +107,6 @@ public class SeriesResultFragment extends Fragment {
             allfixture.addAll(content.getRecentresults());
         }
 
-        // Finds the same views that onCreateView looked up in this view.
-        initViews(view);
-
         rvInfo.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter reads allfixture itself. Changes to that list only appear after
         // notifyDataSetChanged.
