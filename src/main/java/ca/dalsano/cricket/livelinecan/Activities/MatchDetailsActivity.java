@@ -102,7 +102,7 @@ public class MatchDetailsActivity extends AppCompatActivity {
             status = getIntent().getStringExtra("status");
         }
         setContentView(R.layout.activity_match_detail);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         // initViews also starts the first fetch and schedules the refresh loop.
         initViews();
         BannerAds.maxBannerLoad(MatchDetailsActivity.this,findViewById(R.id.ads));
@@ -154,10 +154,10 @@ public class MatchDetailsActivity extends AppCompatActivity {
 
 
     private void initViews() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         mylayout = findViewById(R.id.live_detail);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewpager);
         bat = findViewById(R.id.img_bat);
         bat2 = findViewById(R.id.img_bat2);
         bowl = findViewById(R.id.img_bowl);
@@ -236,7 +236,7 @@ public class MatchDetailsActivity extends AppCompatActivity {
     }
 
     private void instantiateAdmobBanner() {
-        mAdView = (LinearLayout) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
     }
 
     /**

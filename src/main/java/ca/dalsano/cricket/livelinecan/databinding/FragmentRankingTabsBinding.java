@@ -64,13 +64,13 @@ public final class FragmentRankingTabsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tabs;
-            TabLayout tabs = (TabLayout) rootView.findViewById(id);
+            TabLayout tabs = rootView.findViewById(id);
             if (tabs == null) {
                 break missingId;
             }
 
             id = R.id.viewpager;
-            ViewPager viewpager = (ViewPager) rootView.findViewById(id);
+            ViewPager viewpager = rootView.findViewById(id);
             if (viewpager == null) {
                 break missingId;
             }

@@ -71,19 +71,19 @@ public final class FragmentRecyclerviewBinding implements ViewBinding {
             // Views are checked in this order, so the first absent one is the id named in the
             // exception.
             id = R.id.rvSquad;
-            RecyclerView rvSquad = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rvSquad = rootView.findViewById(id);
             if (rvSquad == null) {
                 break missingId;
             }
 
             id = R.id.swipeRefreshLayout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(id);
+            SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvMessage;
-            TextView tvMessage = (TextView) rootView.findViewById(id);
+            TextView tvMessage = rootView.findViewById(id);
             if (tvMessage == null) {
                 break missingId;
             }

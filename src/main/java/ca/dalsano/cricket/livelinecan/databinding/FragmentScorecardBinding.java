@@ -80,19 +80,19 @@ public final class FragmentScorecardBinding implements ViewBinding {
             // Each lookup searches the whole tree under rootView, so views nested at any depth are
             // found.
             id = R.id.llContent;
-            LinearLayout llContent = (LinearLayout) rootView.findViewById(id);
+            LinearLayout llContent = rootView.findViewById(id);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.llMatchNotStarted;
-            LinearLayout llMatchNotStarted = (LinearLayout) rootView.findViewById(id);
+            LinearLayout llMatchNotStarted = rootView.findViewById(id);
             if (llMatchNotStarted == null) {
                 break missingId;
             }
 
             id = R.id.rvScoreCard;
-            RecyclerView rvScoreCard = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rvScoreCard = rootView.findViewById(id);
             if (rvScoreCard == null) {
                 break missingId;
             }
@@ -100,13 +100,13 @@ public final class FragmentScorecardBinding implements ViewBinding {
             // R.id.swipeRefreshLayout is shared with other layouts. The lookup only searches under
             // rootView, so those do not interfere.
             id = R.id.swipeRefreshLayout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(id);
+            SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvStatus;
-            TextView tvStatus = (TextView) rootView.findViewById(id);
+            TextView tvStatus = rootView.findViewById(id);
             if (tvStatus == null) {
                 break missingId;
             }

@@ -78,25 +78,25 @@ public final class FragmentSeriesMatchesBinding implements ViewBinding {
             id = R.id.pbLoading;
             // The cast throws ClassCastException if a view with this id exists but is not a
             // ProgressBar.
-            ProgressBar pbLoading = (ProgressBar) rootView.findViewById(id);
+            ProgressBar pbLoading = rootView.findViewById(id);
             if (pbLoading == null) {
                 break missingId;
             }
 
             id = R.id.rvMatches;
-            RecyclerView rvMatches = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rvMatches = rootView.findViewById(id);
             if (rvMatches == null) {
                 break missingId;
             }
 
             id = R.id.swipeRefreshLayout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(id);
+            SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvMessage;
-            TextView tvMessage = (TextView) rootView.findViewById(id);
+            TextView tvMessage = rootView.findViewById(id);
             if (tvMessage == null) {
                 break missingId;
             }

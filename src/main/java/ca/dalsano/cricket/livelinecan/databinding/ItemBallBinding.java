@@ -65,14 +65,14 @@ public final class ItemBallBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.back;
-            RelativeLayout back = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout back = rootView.findViewById(id);
             if (back == null) {
                 break missingId;
             }
 
             // The id is tv_run while the field is tvRun.
             id = R.id.tv_run;
-            TextView tvRun = (TextView) rootView.findViewById(id);
+            TextView tvRun = rootView.findViewById(id);
             if (tvRun == null) {
                 break missingId;
             }

@@ -87,43 +87,43 @@ public final class ItemBatsmanBinding implements ViewBinding {
             // later ids are missing too.
             id = R.id.tv4s;
             // Throws ClassCastException if the view with this id is not a TextView.
-            TextView tv4s = (TextView) rootView.findViewById(id);
+            TextView tv4s = rootView.findViewById(id);
             if (tv4s == null) {
                 break missingId;
             }
 
             id = R.id.tv6s;
-            TextView tv6s = (TextView) rootView.findViewById(id);
+            TextView tv6s = rootView.findViewById(id);
             if (tv6s == null) {
                 break missingId;
             }
 
             id = R.id.tvBall;
-            TextView tvBall = (TextView) rootView.findViewById(id);
+            TextView tvBall = rootView.findViewById(id);
             if (tvBall == null) {
                 break missingId;
             }
 
             id = R.id.tvOutDesc;
-            TextView tvOutDesc = (TextView) rootView.findViewById(id);
+            TextView tvOutDesc = rootView.findViewById(id);
             if (tvOutDesc == null) {
                 break missingId;
             }
 
             id = R.id.tvRun;
-            TextView tvRun = (TextView) rootView.findViewById(id);
+            TextView tvRun = rootView.findViewById(id);
             if (tvRun == null) {
                 break missingId;
             }
 
             id = R.id.tvSr;
-            TextView tvSr = (TextView) rootView.findViewById(id);
+            TextView tvSr = rootView.findViewById(id);
             if (tvSr == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) rootView.findViewById(id);
+            TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }

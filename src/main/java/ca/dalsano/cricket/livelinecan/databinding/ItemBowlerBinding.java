@@ -81,37 +81,37 @@ public final class ItemBowlerBinding implements ViewBinding {
             // The order of lookups decides which id the exception names when more than one view is
             // missing.
             id = R.id.tvEr;
-            TextView tvEr = (TextView) rootView.findViewById(id);
+            TextView tvEr = rootView.findViewById(id);
             if (tvEr == null) {
                 break missingId;
             }
 
             id = R.id.tvMaiden;
-            TextView tvMaiden = (TextView) rootView.findViewById(id);
+            TextView tvMaiden = rootView.findViewById(id);
             if (tvMaiden == null) {
                 break missingId;
             }
 
             id = R.id.tvOver;
-            TextView tvOver = (TextView) rootView.findViewById(id);
+            TextView tvOver = rootView.findViewById(id);
             if (tvOver == null) {
                 break missingId;
             }
 
             id = R.id.tvRun;
-            TextView tvRun = (TextView) rootView.findViewById(id);
+            TextView tvRun = rootView.findViewById(id);
             if (tvRun == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) rootView.findViewById(id);
+            TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvWicket;
-            TextView tvWicket = (TextView) rootView.findViewById(id);
+            TextView tvWicket = rootView.findViewById(id);
             if (tvWicket == null) {
                 break missingId;
             }

@@ -46,7 +46,7 @@ public class Match
    */
   @SerializedName("internationalClassId")
   @Expose
-  private Integer internationalClassId = Integer.valueOf(10);
+  private Integer internationalClassId = 10;
   @SerializedName("generalClassId")
   @Expose
   private Integer generalClassId;
