@@ -89,28 +89,28 @@ public class MatchSquadActivity extends AppCompatActivity {
 
     private void instantiateAdmobBanner() {
 
-        mAdView = (LinearLayout) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
     }
 
     /**
-     * Both fragments get the same matchplayers object. position selects the side, and teamId
-     * carries the team name.
+     * Both fragments get the same matchplayers object. position selects the side, and teamName
+     * goes out under the key "teamId".
      */
-    private Fragment getFragment(Fragment fragment, int position, String teamId) {
+    private Fragment getFragment(Fragment fragment, int position, String teamName) {
         Bundle bundle = new Bundle();
         bundle.putInt("position", position);
         bundle.putSerializable("team", matchDetails.getMatchplayers());
-        bundle.putString("teamId", teamId);
+        bundle.putString("teamId", teamName);
         fragment.setArguments(bundle);
         return fragment;
     }
 
     private void initViews() {
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        toolbar = findViewById(R.id.toolbar);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewpager);
 
     }
 

@@ -60,7 +60,7 @@ public class SeriesActivity extends AppCompatActivity {
         // use toolbar, tabLayout and viewPager.
         initViews();
 
-        fetchLive();
+        fetchSeriesDetails();
         RelativeLayout adContainerView = findViewById(R.id.ads);
         BannerAds.maxBannerLoad(this,adContainerView);
 
@@ -95,12 +95,12 @@ public class SeriesActivity extends AppCompatActivity {
      * Mutates and returns the same fragment. "position" must match the tab index the fragment is
      * added at.
      */
-    private Fragment getFragment(Fragment f, int i, SeriesResponse.Content content) {
+    private Fragment getFragment(Fragment fragment, int position, SeriesResponse.Content content) {
         Bundle bundle = new Bundle();
-        bundle.putInt("position", i);
+        bundle.putInt("position", position);
         bundle.putSerializable("content", content);
-        f.setArguments(bundle);
-        return f;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     private void initViews() {
@@ -119,7 +119,7 @@ public class SeriesActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    private void fetchLive() {
+    private void fetchSeriesDetails() {
         Log.d("link", Connect.getSeriesDetails(this, seriesId));
         AndroidNetworking.get(Connect.getSeriesDetails(this, seriesId))
                 .build()
@@ -176,18 +176,18 @@ public class SeriesActivity extends AppCompatActivity {
             contentLoaded = true;
             ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
             // position of the results tab, shifted when the fixtures tab is present
-            int f = 0;
+            int resultsPosition = 0;
 
             // A tab is added only for a non-null, non-empty list. With both lists empty the pager
             // has no pages.
             if (response.getContent().getRecentfixtures() != null && response.getContent().getRecentfixtures().size() > 0) {
                 adapter.addFragment(getFragment(new SeriesFixtureFragment(), 0, response.getContent()), "Upcoming");
-                f++;
+                resultsPosition++;
             }
 
             if (response.getContent().getRecentresults() != null && response.getContent().getRecentresults().size() > 0) {
-                // f is 1 when "Upcoming" took index 0, otherwise 0.
-                adapter.addFragment(getFragment(new SeriesResultFragment(), f, response.getContent()), "Completed");
+                // resultsPosition is 1 when "Upcoming" took index 0, otherwise 0.
+                adapter.addFragment(getFragment(new SeriesResultFragment(), resultsPosition, response.getContent()), "Completed");
             }
 
             viewPager.setAdapter(adapter);

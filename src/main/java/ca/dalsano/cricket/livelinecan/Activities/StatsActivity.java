@@ -333,32 +333,32 @@ public class StatsActivity extends AppCompatActivity {
          */
         @Override
         public int getItemViewType(int position) {
-            Object pos = playerlist.get(position);
-            if (pos instanceof HighestScoreResponse.Leaderboard) {
+            Object row = playerlist.get(position);
+            if (row instanceof HighestScoreResponse.Leaderboard) {
                 return 1;
-            } else if (pos instanceof MostRunsResponse.Leaderboard) {
+            } else if (row instanceof MostRunsResponse.Leaderboard) {
                 return 2;
-            } else if (pos instanceof HighestAverageResponse.Leaderboard) {
+            } else if (row instanceof HighestAverageResponse.Leaderboard) {
                 return 3;
-            } else if (pos instanceof HighestSrResponse.Leaderboard) {
+            } else if (row instanceof HighestSrResponse.Leaderboard) {
                 return 4;
-            } else if (pos instanceof Most50Response.Leaderboard) {
+            } else if (row instanceof Most50Response.Leaderboard) {
                 return 5;
-            }else if (pos instanceof Most100Response.Leaderboard) {
+            }else if (row instanceof Most100Response.Leaderboard) {
                 return 6;
-            } else if (pos instanceof MostFoursResponse.Leaderboard) {
+            } else if (row instanceof MostFoursResponse.Leaderboard) {
                 return 7;
-            } else if (pos instanceof MostSixResponse.Leaderboard) {
+            } else if (row instanceof MostSixResponse.Leaderboard) {
                 return 8;
-            } else if (pos instanceof FantasyStatsResponse.Leaderboard) {
+            } else if (row instanceof FantasyStatsResponse.Leaderboard) {
                 return 52;
-            } else if (pos instanceof MostWResponse.Leaderboard) {
+            } else if (row instanceof MostWResponse.Leaderboard) {
                 return 13;
-            } else if (pos instanceof BestFigureResponse.Leaderboard) {
+            } else if (row instanceof BestFigureResponse.Leaderboard) {
                 return 12;
-            } else if (pos instanceof Most5WResponse.Leaderboard) {
+            } else if (row instanceof Most5WResponse.Leaderboard) {
                 return 17;
-            } else if (pos instanceof BestEcoResponse.Leaderboard) {
+            } else if (row instanceof BestEcoResponse.Leaderboard) {
                 return 16;
             } else {
                 // Any other object gives 0, which binds to PlayerHeaderHolder and shows nothing.
@@ -379,183 +379,183 @@ public class StatsActivity extends AppCompatActivity {
             // when the holder is created.
             switch (holder.getItemViewType()) {
                 case 1: {
-                    PlayerHighestViewHolder row1HolderViewHolder = (PlayerHighestViewHolder) holder;
+                    PlayerHighestViewHolder rowHolder = (PlayerHighestViewHolder) holder;
                     HighestScoreResponse.Leaderboard player = (HighestScoreResponse.Leaderboard) playerlist.get(position);
-                    row1HolderViewHolder.tvPlayer.setText(player.getPlayerName());
-                    row1HolderViewHolder.tvHs.setText(player.getHighestScore());
+                    rowHolder.tvPlayer.setText(player.getPlayerName());
+                    rowHolder.tvHs.setText(player.getHighestScore());
                     // Each case bolds the column its leaderboard is ranked by: highest score here,
                     // runs for 2, average for 3, strike rate for 4, and so on. The bold style is
                     // never reset. Recycled views stay consistent because every row in one screen
                     // bolds the same column.
-                    row1HolderViewHolder.tvHs.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                    row1HolderViewHolder.tvBf.setText(player.getBallsFaced());
-                    row1HolderViewHolder.tvVs.setText(player.getVsTeamShortName());
-                    row1HolderViewHolder.tvSr.setText(player.getBattingStrikeRate());
+                    rowHolder.tvHs.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                    rowHolder.tvBf.setText(player.getBallsFaced());
+                    rowHolder.tvVs.setText(player.getVsTeamShortName());
+                    rowHolder.tvSr.setText(player.getBattingStrikeRate());
                     // The grey placeholder and error colour cover the recycled ImageView, so a row
                     // never keeps the previous row's flag while loading or after a failed load.
                     // Picasso also cancels the earlier request on the same target.
-                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(row1HolderViewHolder.ivflag);
+                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(rowHolder.ivflag);
                     break;
                 }
                 case 2: {
                     // Skills 2, 3 and 4 share the PlayerViewHolder layout and fill the same five
                     // fields. They differ only in which field is bolded.
-                    PlayerViewHolder row1HolderViewHolder = (PlayerViewHolder) holder;
+                    PlayerViewHolder rowHolder = (PlayerViewHolder) holder;
                     MostRunsResponse.Leaderboard player = (MostRunsResponse.Leaderboard) playerlist.get(position);
-                    row1HolderViewHolder.tvPlayer.setText(player.getPlayerName());
-                    row1HolderViewHolder.tvMatchs.setText(player.getMatchesPlayed());
-                    row1HolderViewHolder.tvRuns.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                    row1HolderViewHolder.tvRuns.setText(player.getRunsScored());
-                    row1HolderViewHolder.tvAvg.setText(player.getAverage());
-                    row1HolderViewHolder.tvSr.setText(player.getBattingStrikeRate());
-                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(row1HolderViewHolder.ivflag);
+                    rowHolder.tvPlayer.setText(player.getPlayerName());
+                    rowHolder.tvMatchs.setText(player.getMatchesPlayed());
+                    rowHolder.tvRuns.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                    rowHolder.tvRuns.setText(player.getRunsScored());
+                    rowHolder.tvAvg.setText(player.getAverage());
+                    rowHolder.tvSr.setText(player.getBattingStrikeRate());
+                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(rowHolder.ivflag);
                     break;
                 }
                 case 3: {
-                    PlayerViewHolder row1HolderViewHolder = (PlayerViewHolder) holder;
+                    PlayerViewHolder rowHolder = (PlayerViewHolder) holder;
                     HighestAverageResponse.Leaderboard player = (HighestAverageResponse.Leaderboard) playerlist.get(position);
-                    row1HolderViewHolder.tvPlayer.setText(player.getPlayerName());
-                    row1HolderViewHolder.tvMatchs.setText(player.getMatchesPlayed());
-                    row1HolderViewHolder.tvRuns.setText(player.getRunsScored());
-                    row1HolderViewHolder.tvAvg.setText(player.getAverage());
-                    row1HolderViewHolder.tvAvg.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                    row1HolderViewHolder.tvSr.setText(player.getBattingStrikeRate());
-                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(row1HolderViewHolder.ivflag);
+                    rowHolder.tvPlayer.setText(player.getPlayerName());
+                    rowHolder.tvMatchs.setText(player.getMatchesPlayed());
+                    rowHolder.tvRuns.setText(player.getRunsScored());
+                    rowHolder.tvAvg.setText(player.getAverage());
+                    rowHolder.tvAvg.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                    rowHolder.tvSr.setText(player.getBattingStrikeRate());
+                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(rowHolder.ivflag);
                     break;
                 }
                 case 4: {
-                    PlayerViewHolder row1HolderViewHolder = (PlayerViewHolder) holder;
+                    PlayerViewHolder rowHolder = (PlayerViewHolder) holder;
                     HighestSrResponse.Leaderboard player = (HighestSrResponse.Leaderboard) playerlist.get(position);
-                    row1HolderViewHolder.tvPlayer.setText(player.getPlayerName());
-                    row1HolderViewHolder.tvMatchs.setText(player.getMatchesPlayed());
-                    row1HolderViewHolder.tvRuns.setText(player.getRunsScored());
-                    row1HolderViewHolder.tvAvg.setText(player.getAverage());
-                    row1HolderViewHolder.tvSr.setText(player.getBattingStrikeRate());
-                    row1HolderViewHolder.tvSr.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(row1HolderViewHolder.ivflag);
+                    rowHolder.tvPlayer.setText(player.getPlayerName());
+                    rowHolder.tvMatchs.setText(player.getMatchesPlayed());
+                    rowHolder.tvRuns.setText(player.getRunsScored());
+                    rowHolder.tvAvg.setText(player.getAverage());
+                    rowHolder.tvSr.setText(player.getBattingStrikeRate());
+                    rowHolder.tvSr.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(rowHolder.ivflag);
                     break;
                 }
                 case 5: {
-                    Player50ViewHolder row1HolderViewHolder = (Player50ViewHolder) holder;
+                    Player50ViewHolder rowHolder = (Player50ViewHolder) holder;
                     Most50Response.Leaderboard player = (Most50Response.Leaderboard) playerlist.get(position);
-                    row1HolderViewHolder.tvPlayer.setText(player.getPlayerName());
-                    row1HolderViewHolder.tvMatchs.setText(player.getMatchesPlayed());
-                    row1HolderViewHolder.tvRuns.setText(player.getRunsScored());
-                    row1HolderViewHolder.tv50s.setText(player.getFifties());
-                    row1HolderViewHolder.tv50s.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                    row1HolderViewHolder.tv100s.setText(player.getHundred());
-                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(row1HolderViewHolder.ivflag);
+                    rowHolder.tvPlayer.setText(player.getPlayerName());
+                    rowHolder.tvMatchs.setText(player.getMatchesPlayed());
+                    rowHolder.tvRuns.setText(player.getRunsScored());
+                    rowHolder.tv50s.setText(player.getFifties());
+                    rowHolder.tv50s.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                    rowHolder.tv100s.setText(player.getHundred());
+                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(rowHolder.ivflag);
                     break;
                 }
                 case 6: {
-                    Player50ViewHolder row1HolderViewHolder = (Player50ViewHolder) holder;
+                    Player50ViewHolder rowHolder = (Player50ViewHolder) holder;
                     Most100Response.Leaderboard player = (Most100Response.Leaderboard) playerlist.get(position);
-                    row1HolderViewHolder.tvPlayer.setText(player.getPlayerName());
-                    row1HolderViewHolder.tvMatchs.setText(player.getMatchesPlayed());
-                    row1HolderViewHolder.tvRuns.setText(player.getRunsScored());
-                    row1HolderViewHolder.tv50s.setText(player.getFifties());
-                    row1HolderViewHolder.tv100s.setText(player.getHundred());
-                    row1HolderViewHolder.tv100s.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(row1HolderViewHolder.ivflag);
+                    rowHolder.tvPlayer.setText(player.getPlayerName());
+                    rowHolder.tvMatchs.setText(player.getMatchesPlayed());
+                    rowHolder.tvRuns.setText(player.getRunsScored());
+                    rowHolder.tv50s.setText(player.getFifties());
+                    rowHolder.tv100s.setText(player.getHundred());
+                    rowHolder.tv100s.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(rowHolder.ivflag);
                     break;
                 }
                 case 7: {
-                    Player4ViewHolder row1HolderViewHolder = (Player4ViewHolder) holder;
+                    Player4ViewHolder rowHolder = (Player4ViewHolder) holder;
                     MostFoursResponse.Leaderboard player = (MostFoursResponse.Leaderboard) playerlist.get(position);
-                    row1HolderViewHolder.tvPlayer.setText(player.getPlayerName());
-                    row1HolderViewHolder.tvMatchs.setText(player.getMatchesPlayed());
-                    row1HolderViewHolder.tvRuns.setText(player.getRunsScored());
-                    row1HolderViewHolder.tv4s.setText(player.getFours());
-                    row1HolderViewHolder.tv4s.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                    row1HolderViewHolder.tv6s.setText(player.getSixes());
-                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(row1HolderViewHolder.ivflag);
+                    rowHolder.tvPlayer.setText(player.getPlayerName());
+                    rowHolder.tvMatchs.setText(player.getMatchesPlayed());
+                    rowHolder.tvRuns.setText(player.getRunsScored());
+                    rowHolder.tv4s.setText(player.getFours());
+                    rowHolder.tv4s.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                    rowHolder.tv6s.setText(player.getSixes());
+                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(rowHolder.ivflag);
                     break;
                 }
                 case 8: {
-                    Player4ViewHolder row1HolderViewHolder = (Player4ViewHolder) holder;
+                    Player4ViewHolder rowHolder = (Player4ViewHolder) holder;
                     MostSixResponse.Leaderboard player = (MostSixResponse.Leaderboard) playerlist.get(position);
-                    row1HolderViewHolder.tvPlayer.setText(player.getPlayerName());
-                    row1HolderViewHolder.tvMatchs.setText(player.getMatchesPlayed());
-                    row1HolderViewHolder.tvRuns.setText(player.getRunsScored());
-                    row1HolderViewHolder.tv4s.setText(player.getFours());
-                    row1HolderViewHolder.tv6s.setText(player.getSixes());
-                    row1HolderViewHolder.tv6s.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(row1HolderViewHolder.ivflag);
+                    rowHolder.tvPlayer.setText(player.getPlayerName());
+                    rowHolder.tvMatchs.setText(player.getMatchesPlayed());
+                    rowHolder.tvRuns.setText(player.getRunsScored());
+                    rowHolder.tv4s.setText(player.getFours());
+                    rowHolder.tv6s.setText(player.getSixes());
+                    rowHolder.tv6s.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(rowHolder.ivflag);
                     break;
                 }
                 case 13: {
-                    PlayerBowlViewHolder row1HolderViewHolder = (PlayerBowlViewHolder) holder;
+                    PlayerBowlViewHolder rowHolder = (PlayerBowlViewHolder) holder;
                     MostWResponse.Leaderboard player = (MostWResponse.Leaderboard) playerlist.get(position);
-                    row1HolderViewHolder.tvPlayer.setText(player.getPlayerName());
-                    row1HolderViewHolder.tvMatchs.setText(player.getMatchesPlayed());
-                    row1HolderViewHolder.tvOvers.setText(player.getOvers());
+                    rowHolder.tvPlayer.setText(player.getPlayerName());
+                    rowHolder.tvMatchs.setText(player.getMatchesPlayed());
+                    rowHolder.tvOvers.setText(player.getOvers());
                     // The tvAvg column shows the bowling average value.
-                    row1HolderViewHolder.tvAvg.setText(player.getBestBowlingAverage());
-                    row1HolderViewHolder.tvWickets.setText(player.getWickets());
-                    row1HolderViewHolder.tvWickets.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                    row1HolderViewHolder.tvSr.setText(player.getBowlingStrikeRate());
-                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(row1HolderViewHolder.ivflag);
+                    rowHolder.tvAvg.setText(player.getBestBowlingAverage());
+                    rowHolder.tvWickets.setText(player.getWickets());
+                    rowHolder.tvWickets.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                    rowHolder.tvSr.setText(player.getBowlingStrikeRate());
+                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(rowHolder.ivflag);
                     break;
                 }
 
                 case 12: {
-                    PlayerBbfBowlViewHolder row1HolderViewHolder = (PlayerBbfBowlViewHolder) holder;
+                    PlayerBbfBowlViewHolder rowHolder = (PlayerBbfBowlViewHolder) holder;
                     BestFigureResponse.Leaderboard player = (BestFigureResponse.Leaderboard) playerlist.get(position);
-                    row1HolderViewHolder.tvPlayer.setText(player.getPlayerName());
+                    rowHolder.tvPlayer.setText(player.getPlayerName());
                     // The best-figures layout has no matches column. It shows overs, maidens, the
                     // figures and the opposing team instead.
-                    row1HolderViewHolder.tvOvers.setText(player.getOvers());
-                    row1HolderViewHolder.tvMd.setText(player.getMostMaidens());
-                    row1HolderViewHolder.tvBbf.setText(player.getBestBowlingFigures());
-                    row1HolderViewHolder.tvVs.setText(player.getVsTeamShortName());
-                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(row1HolderViewHolder.ivflag);
+                    rowHolder.tvOvers.setText(player.getOvers());
+                    rowHolder.tvMd.setText(player.getMostMaidens());
+                    rowHolder.tvBbf.setText(player.getBestBowlingFigures());
+                    rowHolder.tvVs.setText(player.getVsTeamShortName());
+                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(rowHolder.ivflag);
                     break;
                 }
 
                 case 16: {
-                    PlayerBowlViewHolder row1HolderViewHolder = (PlayerBowlViewHolder) holder;
+                    PlayerBowlViewHolder rowHolder = (PlayerBowlViewHolder) holder;
                     BestEcoResponse.Leaderboard player = (BestEcoResponse.Leaderboard) playerlist.get(position);
-                    row1HolderViewHolder.tvPlayer.setText(player.getPlayerName());
-                    row1HolderViewHolder.tvMatchs.setText(player.getMatchesPlayed());
-                    row1HolderViewHolder.tvOvers.setText(player.getOvers());
-                    row1HolderViewHolder.tvAvg.setText(player.getBestBowlingAverage());
-                    row1HolderViewHolder.tvWickets.setText(player.getWickets());
+                    rowHolder.tvPlayer.setText(player.getPlayerName());
+                    rowHolder.tvMatchs.setText(player.getMatchesPlayed());
+                    rowHolder.tvOvers.setText(player.getOvers());
+                    rowHolder.tvAvg.setText(player.getBestBowlingAverage());
+                    rowHolder.tvWickets.setText(player.getWickets());
                     // The economy-rate leaderboard reuses the bowling layout and puts economy into
                     // the strike-rate view, which is then bolded.
-                    row1HolderViewHolder.tvSr.setText(player.getEconomy());
-                    row1HolderViewHolder.tvSr.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(row1HolderViewHolder.ivflag);
+                    rowHolder.tvSr.setText(player.getEconomy());
+                    rowHolder.tvSr.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(rowHolder.ivflag);
                     break;
                 }
 
                 case 17: {
-                    Player5wBowlViewHolder row1HolderViewHolder = (Player5wBowlViewHolder) holder;
+                    Player5wBowlViewHolder rowHolder = (Player5wBowlViewHolder) holder;
                     Most5WResponse.Leaderboard player = (Most5WResponse.Leaderboard) playerlist.get(position);
-                    row1HolderViewHolder.tvPlayer.setText(player.getPlayerName());
-                    row1HolderViewHolder.tvMatchs.setText(player.getMatchesPlayed());
-                    row1HolderViewHolder.tvOvers.setText(player.getOvers());
-                    row1HolderViewHolder.tvWickets.setText(player.getWickets());
-                    row1HolderViewHolder.tv5w.setText(player.getFiveWicketsHaul());
-                    row1HolderViewHolder.tv5w.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(row1HolderViewHolder.ivflag);
+                    rowHolder.tvPlayer.setText(player.getPlayerName());
+                    rowHolder.tvMatchs.setText(player.getMatchesPlayed());
+                    rowHolder.tvOvers.setText(player.getOvers());
+                    rowHolder.tvWickets.setText(player.getWickets());
+                    rowHolder.tv5w.setText(player.getFiveWicketsHaul());
+                    rowHolder.tv5w.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(rowHolder.ivflag);
                     break;
                 }
                 case 52: {
-                    FantasyViewHolder row1HolderViewHolder = (FantasyViewHolder) holder;
+                    FantasyViewHolder rowHolder = (FantasyViewHolder) holder;
                     FantasyStatsResponse.Leaderboard player = (FantasyStatsResponse.Leaderboard) playerlist.get(position);
-                    row1HolderViewHolder.tvPlayer.setText(player.getPlayerName());
-                    row1HolderViewHolder.tvd11.setText(player.getD11Points());
-                    row1HolderViewHolder.tvm11.setText(player.getMy11Points());
+                    rowHolder.tvPlayer.setText(player.getPlayerName());
+                    rowHolder.tvd11.setText(player.getD11Points());
+                    rowHolder.tvm11.setText(player.getMy11Points());
                     // Fantasy rows load a player portrait by player id into the circular view, in
                     // addition to the team flag.
-                    Picasso.get().load(Connect.getProfileFace(player.getPlayerId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(row1HolderViewHolder.ivplayer);
+                    Picasso.get().load(Connect.getProfileFace(player.getPlayerId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(rowHolder.ivplayer);
                     // For fantasy rows the flag is keyed by getForId rather than getTeamId.
-                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getForId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(row1HolderViewHolder.ivflag);
+                    Picasso.get().load(Connect.getTeamFlag(StatsActivity.this,player.getForId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(rowHolder.ivflag);
                     break;
                 }
                 // The header holder has no views to fill.
                 case 0: {
-                    PlayerHeaderHolder row1HolderViewHolder = (PlayerHeaderHolder) holder;
+                    PlayerHeaderHolder rowHolder = (PlayerHeaderHolder) holder;
                     break;
                 }
 

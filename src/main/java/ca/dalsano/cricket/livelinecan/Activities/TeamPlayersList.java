@@ -71,8 +71,7 @@ public class TeamPlayersList extends AppCompatActivity {
             team_name = getIntent().getStringExtra("team_name");
             team_flag = getIntent().getStringExtra("team_flag");
         }
-        ImageView imageViewTeamImage =  binding.imageViewTeamImage;
-        Picasso.get().load(Connect.getTeamFlag(this,team_flag)).into(imageViewTeamImage);
+        Picasso.get().load(Connect.getTeamFlag(this,team_flag)).into(binding.imageViewTeamImage);
         // Issued after the adapter is attached so onResponse can notify it.
         AndroidNetworking.get(Connect.getTeamSquad(series_id,team_id))
                 .build()
@@ -136,7 +135,7 @@ public class TeamPlayersList extends AppCompatActivity {
                             .into(holder.imageViewTeamPlayersImage);
             }
             holder.textViewTeamPlayersName.setText(player.getLongName());
-            holder.getTextViewTeamPlayersRole.setText(player.getPlayingRole());
+            holder.textViewTeamPlayersRole.setText(player.getPlayingRole());
 
             // Only overseas players show the label. For others the view is hidden, not cleared.
             if(teamPlayersList.get(position).getIsOverseas())
@@ -169,7 +168,7 @@ public class TeamPlayersList extends AppCompatActivity {
         public class TeamsPlayersViewHolder extends RecyclerView.ViewHolder {
 
             ImageView imageViewTeamPlayersImage;
-            TextView textViewTeamPlayersName, getTextViewTeamPlayersRole,isOverseas;
+            TextView textViewTeamPlayersName, textViewTeamPlayersRole,isOverseas;
             ProgressBar progressBar;
             CardView cardViewTeamsPlayerslist;
 
@@ -180,7 +179,7 @@ public class TeamPlayersList extends AppCompatActivity {
                 super(itemView);
                 imageViewTeamPlayersImage = itemView.findViewById(R.id.imageViewTeamPlayerImage);
                 textViewTeamPlayersName = itemView.findViewById(R.id.textViewTeamPlayerName);
-                getTextViewTeamPlayersRole = itemView.findViewById((R.id.textViewTeamPlayerRole));
+                textViewTeamPlayersRole = itemView.findViewById((R.id.textViewTeamPlayerRole));
                 cardViewTeamsPlayerslist = itemView.findViewById(R.id.cardViewsTeamPlayersList);
                 isOverseas = itemView.findViewById(R.id.isOverseas);
                 progressBar = itemView.findViewById(R.id.progressBar);

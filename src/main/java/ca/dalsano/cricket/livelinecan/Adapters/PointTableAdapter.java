@@ -59,31 +59,31 @@ public class PointTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         switch (holder.getItemViewType()) {
             case 2:
                 InningHeaderViewHolder inningHeaderViewHolder = ( PointTableAdapter.InningHeaderViewHolder) holder;
-                String scores = (String) pointTableList.get(position);
-                inningHeaderViewHolder.tvTitle.setText(scores);
+                String header = (String) pointTableList.get(position);
+                inningHeaderViewHolder.tvTitle.setText(header);
 
                 break;
 
 
             case 1:
                 PointTableViewHolder pointTableViewHolder = (PointTableViewHolder) holder;
-                SquadResponse.TeamStat pointTables = (SquadResponse.TeamStat) pointTableList.get(position);
+                SquadResponse.TeamStat teamStat = (SquadResponse.TeamStat) pointTableList.get(position);
                 // The flag is loaded only when both the image and its url are present.
                 // getTeamInfo() itself is dereferenced without a check, so every TeamStat must
                 // carry team info.
-                if(pointTables.getTeamInfo().getImage()!=null && pointTables.getTeamInfo().getImage().getUrl()!=null) {
-                    Picasso.get().load(Connect.getTeamFlag(pointTables.getTeamInfo().getImage().getUrl())).into(pointTableViewHolder.teamFlag);
+                if(teamStat.getTeamInfo().getImage()!=null && teamStat.getTeamInfo().getImage().getUrl()!=null) {
+                    Picasso.get().load(Connect.getTeamFlag(teamStat.getTeamInfo().getImage().getUrl())).into(pointTableViewHolder.teamFlag);
                 }
-                pointTableViewHolder.teamName.setText(pointTables.getTeamInfo().getAbbreviation());
-                pointTableViewHolder.teamPoint.setText(String.valueOf(pointTables.getPoints()));
-                pointTableViewHolder.pld.setText(String.valueOf(pointTables.getMatchesPlayed()));
-                pointTableViewHolder.won.setText(String.valueOf(pointTables.getMatchesWon()));
-                pointTableViewHolder.lost.setText(String.valueOf(pointTables.getMatchesLost()));
-                pointTableViewHolder.tied.setText(String.valueOf(pointTables.getMatchesTied()));
+                pointTableViewHolder.teamName.setText(teamStat.getTeamInfo().getAbbreviation());
+                pointTableViewHolder.teamPoint.setText(String.valueOf(teamStat.getPoints()));
+                pointTableViewHolder.pld.setText(String.valueOf(teamStat.getMatchesPlayed()));
+                pointTableViewHolder.won.setText(String.valueOf(teamStat.getMatchesWon()));
+                pointTableViewHolder.lost.setText(String.valueOf(teamStat.getMatchesLost()));
+                pointTableViewHolder.tied.setText(String.valueOf(teamStat.getMatchesTied()));
                 // n_r receives the no-result count and ntr receives getNrr(), each converted with
                 // String.valueOf.
-                pointTableViewHolder.n_r.setText(String.valueOf(pointTables.getMatchesNoResult()));
-                pointTableViewHolder.ntr.setText(String.valueOf(pointTables.getNrr()));
+                pointTableViewHolder.n_r.setText(String.valueOf(teamStat.getMatchesNoResult()));
+                pointTableViewHolder.ntr.setText(String.valueOf(teamStat.getNrr()));
 
                 break;
         }
@@ -103,16 +103,16 @@ public class PointTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public PointTableViewHolder(View view) {
             super(view);
-            this.teamFlag = (ImageView) view.findViewById(R.id.team_img);
+            this.teamFlag = view.findViewById(R.id.team_img);
 
-            this.teamName=(TextView)view.findViewById(R.id.textViewTeamColumn);
-            this.teamPoint=(TextView)view.findViewById(R.id.textViewteamPoint);
-            this.pld=(TextView)view.findViewById(R.id.textViewPld);
-            this.won=(TextView)view.findViewById(R.id.textViewWon);
-            this.lost=(TextView)view.findViewById(R.id.textViewLost);
-            this.tied=(TextView)view.findViewById(R.id.textViewTied);
-            this.n_r=(TextView)view.findViewById(R.id.textViewN_r);
-            this.ntr=(TextView)view.findViewById(R.id.textViewteamNtr);
+            this.teamName=view.findViewById(R.id.textViewTeamColumn);
+            this.teamPoint=view.findViewById(R.id.textViewteamPoint);
+            this.pld=view.findViewById(R.id.textViewPld);
+            this.won=view.findViewById(R.id.textViewWon);
+            this.lost=view.findViewById(R.id.textViewLost);
+            this.tied=view.findViewById(R.id.textViewTied);
+            this.n_r=view.findViewById(R.id.textViewN_r);
+            this.ntr=view.findViewById(R.id.textViewteamNtr);
         }
     }
     class InningHeaderViewHolder extends RecyclerView.ViewHolder {
@@ -120,7 +120,7 @@ public class PointTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public InningHeaderViewHolder(View view) {
             super(view);
-            this.tvTitle = (TextView) view.findViewById(R.id.tvTitle);
+            this.tvTitle = view.findViewById(R.id.tvTitle);
         }
     }
 }

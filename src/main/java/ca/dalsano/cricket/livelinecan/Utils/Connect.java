@@ -165,8 +165,8 @@ public class Connect {
         return baseUrl.toString();
     }
 
-    public static String getSeriesStatsByType(String stattype,String type) {
-        String link = "https://cricket.yahoo.net/sifeeds/cricket/static/json/"+stattype+"_"+type+"_stats.json";
+    public static String getSeriesStatsByType(String seriesId,String skillId) {
+        String link = "https://cricket.yahoo.net/sifeeds/cricket/static/json/"+seriesId+"_"+skillId+"_stats.json";
         return link;
     }
 
