@@ -81,7 +81,7 @@ public class LiveCommentaryFragment extends Fragment {
     public InterstitialAd admobfull;
     public ProgressDialog progressDialog;
     List<BallComment> commlines = new ArrayList<>();
-    MatchDetailAdapter.SummaryHolder ssp;
+    MatchDetailAdapter.SummaryHolder lastSummaryHolder;
 
     Player temp;
     String jj = "";
@@ -311,41 +311,41 @@ public class LiveCommentaryFragment extends Fragment {
                     commentaryHolder.tvBall.setText(String.valueOf(item.getOversActual()));
                     commentaryHolder.llBallLayout.setVisibility(View.VISIBLE);
 
-                    StringBuilder tvComment = new StringBuilder();
-                    StringBuilder tvdetail = new StringBuilder();
+                    StringBuilder commentText = new StringBuilder();
+                    StringBuilder detailText = new StringBuilder();
 
                     if (item.getTitle() != null) {
-                        tvComment.append(item.getTitle());
+                        commentText.append(item.getTitle());
                     }
 
                     // A wicket suppresses the run text. Example: a title with 4 runs and no wicket
                     // reads "<title>, 4 run"; negative runs add nothing.
                     if (item.getIsWicket()) {
-                        tvComment.append(", OUT");
+                        commentText.append(", OUT");
                     }else {
                         if (item.getTotalRuns()==0) {
-                            tvComment.append(", no run");
+                            commentText.append(", no run");
                         } else if (item.getTotalRuns()>=1) {
-                            tvComment.append(String.format(", %s run", String.valueOf(item.getTotalRuns())));
+                            commentText.append(String.format(", %s run", String.valueOf(item.getTotalRuns())));
                         }
                     }
 
-                    commentaryHolder.tvComment.setText(tvComment);
+                    commentaryHolder.tvComment.setText(commentText);
 
                     // Only null is checked here, so a present list is expected to hold at least
                     // one element.
                     if (item.getCommentTextItems()!=null){
-                        tvdetail.append(Html.fromHtml(item.getCommentTextItems().get(0).getHtml()));
+                        detailText.append(Html.fromHtml(item.getCommentTextItems().get(0).getHtml()));
                     }
 
                     // Pre-text is added after the main text, in the same string with no separator.
                     if (item.getCommentPreTextItems()!=null && item.getCommentPreTextItems().size()>0 ){
                         if (item.getCommentPreTextItems().get(0).getHtml()!=null)
-                            tvdetail.append(Html.fromHtml(item.getCommentPreTextItems().get(0).getHtml()));
+                            detailText.append(Html.fromHtml(item.getCommentPreTextItems().get(0).getHtml()));
                     }
 
 
-                    commentaryHolder.tvdetail.setText(tvdetail);
+                    commentaryHolder.tvdetail.setText(detailText);
 
                     commentaryHolder.ivEvent.setVisibility(View.VISIBLE);
                         // Icon order is four, then six, then wicket; a ball matching none hides
@@ -368,79 +368,79 @@ public class LiveCommentaryFragment extends Fragment {
                     SummaryHolder summaryHolder = (SummaryHolder) holder;
                     // Remembers the most recently bound summary row; the fetchPlayer tasks write
                     // into this holder.
-                    ssp = summaryHolder;
-                    BallComment item1 = (BallComment) objectList.get(position);
+                    lastSummaryHolder = summaryHolder;
+                    BallComment summaryItem = (BallComment) objectList.get(position);
                     Player temp = new Player();
-                    summaryHolder.tvOver.setText(String.format("OVER %s", String.valueOf(item1.getOver().getOverNumber())));
+                    summaryHolder.tvOver.setText(String.format("OVER %s", String.valueOf(summaryItem.getOver().getOverNumber())));
                     // Shows runs and wickets for the over, e.g. 12 runs and 1 wicket gives "12-1".
-                    summaryHolder.tvRun.setText(String.format("%s-%s", item1.getOver().getTotalRuns(), item1.getOver().getTotalWickets()));
+                    summaryHolder.tvRun.setText(String.format("%s-%s", summaryItem.getOver().getTotalRuns(), summaryItem.getOver().getTotalWickets()));
 
 
 
-                    if (item1.getOver().getOverEndBatsmen() != null && item1.getOver().getOverEndBatsmen().size()>0) {
+                    if (summaryItem.getOver().getOverEndBatsmen() != null && summaryItem.getOver().getOverEndBatsmen().size()>0) {
                         // The first over-end batsman fills the striker fields and the second fills
                         // the non-striker fields.
-                        OverEndBatsman overEndBatsman = item1.getOver().getOverEndBatsmen().get(0);
+                        OverEndBatsman overEndBatsman = summaryItem.getOver().getOverEndBatsmen().get(0);
 
                         summaryHolder.tvStrikerBatsman.setText(overEndBatsman.getPlayer().getName());
                         summaryHolder.tvStrikerRun.setText(String.format("%s(%s)", overEndBatsman.getRuns(), overEndBatsman.getBalls()));
-                        if (item1.getOver().getOverEndBatsmen().size()>1){
-                            OverEndBatsman overEndBatsman1 = item1.getOver().getOverEndBatsmen().get(1);
+                        if (summaryItem.getOver().getOverEndBatsmen().size()>1){
+                            OverEndBatsman overEndBatsman1 = summaryItem.getOver().getOverEndBatsmen().get(1);
                             summaryHolder.tvNonStrikerBatsman.setText(overEndBatsman1.getPlayer().getName());
                             summaryHolder.tvNonStrikerRun.setText(String.format("%s(%s)", overEndBatsman1.getRuns(), overEndBatsman1.getBalls()));
                         }
                     }
 
 
-                    if (item1.getOver().getOverEndBowlers() != null && item1.getOver().getOverEndBowlers().size()>0) {
-                        OverEndBowler overEndBowler = item1.getOver().getOverEndBowlers().get(0);
+                    if (summaryItem.getOver().getOverEndBowlers() != null && summaryItem.getOver().getOverEndBowlers().size()>0) {
+                        OverEndBowler overEndBowler = summaryItem.getOver().getOverEndBowlers().get(0);
                         summaryHolder.tvStrikerBowler.setText(overEndBowler.getPlayer().getName());
                         // Bowler figures as overs-maidens-conceded-wickets, e.g. "4-0-28-2".
                         summaryHolder.tvStrikerBowlerRun.setText(String.format("%s-%s-%s-%s", overEndBowler.getOvers(), overEndBowler.getMaidens(), overEndBowler.getConceded(), overEndBowler.getWickets()));
                     }
 
-                    summaryHolder.tvBall.setText(String.valueOf(item1.getOversActual()));
+                    summaryHolder.tvBall.setText(String.valueOf(summaryItem.getOversActual()));
                     summaryHolder.llBallLayout.setVisibility(View.VISIBLE);
 
                     // The ball text below is built the same way as in the commentary row.
-                    StringBuilder tvComment1 = new StringBuilder();
-                    StringBuilder tvdetail1 = new StringBuilder();
+                    StringBuilder summaryCommentText = new StringBuilder();
+                    StringBuilder summaryDetailText = new StringBuilder();
 
-                    if (item1.getTitle() != null) {
-                        tvComment1.append(item1.getTitle());
+                    if (summaryItem.getTitle() != null) {
+                        summaryCommentText.append(summaryItem.getTitle());
                     }
 
-                    if (item1.getIsWicket()) {
-                        tvComment1.append(", OUT");
+                    if (summaryItem.getIsWicket()) {
+                        summaryCommentText.append(", OUT");
                     }else {
-                        if (item1.getTotalRuns()==0) {
-                            tvComment1.append(", no run");
-                        } else if (item1.getTotalRuns()>=1) {
-                            tvComment1.append(String.format(", %s run", String.valueOf(item1.getTotalRuns())));
+                        if (summaryItem.getTotalRuns()==0) {
+                            summaryCommentText.append(", no run");
+                        } else if (summaryItem.getTotalRuns()>=1) {
+                            summaryCommentText.append(String.format(", %s run", String.valueOf(summaryItem.getTotalRuns())));
                         }
                     }
 
-                    summaryHolder.tvComment.setText(tvComment1);
+                    summaryHolder.tvComment.setText(summaryCommentText);
 
-                    if (item1.getCommentTextItems()!=null){
-                        tvdetail1.append(Html.fromHtml(item1.getCommentTextItems().get(0).getHtml()));
+                    if (summaryItem.getCommentTextItems()!=null){
+                        summaryDetailText.append(Html.fromHtml(summaryItem.getCommentTextItems().get(0).getHtml()));
                     }
 
-                    if (item1.getCommentPreTextItems()!=null && item1.getCommentPreTextItems().size()>0){
-                        if (item1.getCommentPreTextItems().get(0).getHtml()!=null)
-                            tvdetail1.append(Html.fromHtml(item1.getCommentPreTextItems().get(0).getHtml()));
+                    if (summaryItem.getCommentPreTextItems()!=null && summaryItem.getCommentPreTextItems().size()>0){
+                        if (summaryItem.getCommentPreTextItems().get(0).getHtml()!=null)
+                            summaryDetailText.append(Html.fromHtml(summaryItem.getCommentPreTextItems().get(0).getHtml()));
                     }
 
 
-                    summaryHolder.tvDetail.setText(tvdetail1);
+                    summaryHolder.tvDetail.setText(summaryDetailText);
 
                     summaryHolder.ivEvent.setVisibility(View.VISIBLE);
-                    if (item1.getIsFour()) {
+                    if (summaryItem.getIsFour()) {
                         summaryHolder.ivEvent.setImageResource(R.drawable.ic_shortcut_4);
 
-                    } else if (item1.getIsSix()) {
+                    } else if (summaryItem.getIsSix()) {
                         summaryHolder.ivEvent.setImageResource(R.drawable.ic_shortcut_6);
-                    } else if (item1.getIsWicket()) {
+                    } else if (summaryItem.getIsWicket()) {
                         summaryHolder.ivEvent.setImageResource(R.drawable.ic_shortcut_w);
                     } else {
 
@@ -530,12 +530,12 @@ public class LiveCommentaryFragment extends Fragment {
                     .build().getAsObject(Response.class, new MatchDetailUpdateListener());
         }
 
-        public void onError(ANError aNError) {
-            aNError.printStackTrace();
+        public void onError(ANError anError) {
+            anError.printStackTrace();
             // The spinner is stopped before any branch, so every outcome clears it.
             if (swipeRefreshLayout.isRefreshing()) swipeRefreshLayout.setRefreshing(false);
             // HTTP errors carry no cause
-            Throwable cause = aNError.getCause() != null ? aNError.getCause().getCause() : null;
+            Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
             if (!(cause instanceof IOException) && !(cause instanceof ConnectException) && !(cause instanceof SocketTimeoutException)
                     && !(cause instanceof UnknownHostException)) {
                 if (!contentLoaded) {
@@ -585,11 +585,11 @@ public class LiveCommentaryFragment extends Fragment {
                 swipeRefreshLayout.setRefreshing(false);
         }
 
-        public void onError(ANError aNError) {
-            aNError.printStackTrace();
+        public void onError(ANError anError) {
+            anError.printStackTrace();
             if (swipeRefreshLayout.isRefreshing()) swipeRefreshLayout.setRefreshing(false);
             // HTTP errors carry no cause
-            Throwable cause = aNError.getCause() != null ? aNError.getCause().getCause() : null;
+            Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
             if (!(cause instanceof IOException) && !(cause instanceof ConnectException) && !(cause instanceof SocketTimeoutException)
                     && !(cause instanceof UnknownHostException)) {
                 if (!contentLoaded) {
@@ -618,13 +618,14 @@ public class LiveCommentaryFragment extends Fragment {
      * start.
      */
     public class fetchPlayer2 extends AsyncTask<String, Integer, String> {
-        String kkk = "";
-        MatchDetailAdapter.SummaryHolder sb;
+        String playerName = "";
+        MatchDetailAdapter.SummaryHolder targetHolder;
 
         @Override
         protected void onPreExecute() {
-            // Captures ssp when the task starts; a row bound later does not change the target.
-            sb = ssp;
+            // Captures lastSummaryHolder when the task starts; a row bound later does not change the
+            // target.
+            targetHolder = lastSummaryHolder;
         }
 
         @Override
@@ -654,16 +655,16 @@ public class LiveCommentaryFragment extends Fragment {
         }
 
         private void givevalue(String s) {
-            kkk = s;
+            playerName = s;
             // Called from the response listener, so onPostExecute runs a second time with the
             // fetched name.
-            onPostExecute(kkk);
+            onPostExecute(playerName);
         }
 
         @Override
         protected void onPostExecute(String s) {
 
-            sb.tvNonStrikerBatsman.setText(s);
+            targetHolder.tvNonStrikerBatsman.setText(s);
         }
     }
 
@@ -672,13 +673,13 @@ public class LiveCommentaryFragment extends Fragment {
      * Same as fetchPlayer2, but it writes the name into the striker field.
      */
     public class fetchPlayer1 extends AsyncTask<String, Integer, String> {
-        String kkk = "";
-        MatchDetailAdapter.SummaryHolder sb;
+        String playerName = "";
+        MatchDetailAdapter.SummaryHolder targetHolder;
         JSONObject jb;
 
         @Override
         protected void onPreExecute() {
-            sb = ssp;
+            targetHolder = lastSummaryHolder;
         }
 
         @Override
@@ -708,14 +709,14 @@ public class LiveCommentaryFragment extends Fragment {
         }
 
         private void givevalue(String s) {
-            kkk = s;
-            onPostExecute(kkk);
+            playerName = s;
+            onPostExecute(playerName);
         }
 
         @Override
         protected void onPostExecute(String s) {
 
-            sb.tvStrikerBatsman.setText(s);
+            targetHolder.tvStrikerBatsman.setText(s);
         }
     }
 

@@ -153,20 +153,20 @@ public class LiveMatchFragment extends Fragment {
                 // matches sort after any id below 10. Example: ids 1, null, 3 become 1, 3, 10.
                 Collections.sort(matches, new Comparator<Match>() {
                     @Override
-                    public int compare(Match group1, Match group2) {
-                        Integer i1 = group1.getInternationalClassId();
-                        Integer x = 10;
+                    public int compare(Match match1, Match match2) {
+                        Integer classId1 = match1.getInternationalClassId();
+                        Integer missingClassId = 10;
 
-                        if (i1 == null) {
-                            group1.setInternationalClassId(x);
+                        if (classId1 == null) {
+                            match1.setInternationalClassId(missingClassId);
                         }
 
-                        Integer i2 = group2.getInternationalClassId();
-                        if (i2 == null) {
-                            group2.setInternationalClassId(x);
+                        Integer classId2 = match2.getInternationalClassId();
+                        if (classId2 == null) {
+                            match2.setInternationalClassId(missingClassId);
                         }
 
-                        return group1.getInternationalClassId().compareTo(group2.getInternationalClassId());
+                        return match1.getInternationalClassId().compareTo(match2.getInternationalClassId());
                     }
                 });
 
@@ -203,10 +203,10 @@ public class LiveMatchFragment extends Fragment {
 
 
     private void initViews(View view) {
-        swipeRefreshLayout=(SwipeRefreshLayout)view.findViewById(R.id.swipeRefreshLayout);
-        pbLoading=(ProgressBar)view.findViewById(R.id.pbLoading);
-        rvMatches=(RecyclerView)view.findViewById(R.id.rvMatches);
-        tvMessage=(TextView)view.findViewById(R.id.tvMessage);
+        swipeRefreshLayout=view.findViewById(R.id.swipeRefreshLayout);
+        pbLoading=view.findViewById(R.id.pbLoading);
+        rvMatches=view.findViewById(R.id.rvMatches);
+        tvMessage=view.findViewById(R.id.tvMessage);
         // Both start hidden, and the first response or error decides whether the message appears.
         pbLoading.setVisibility(View.GONE);
         tvMessage.setVisibility(View.GONE);
@@ -380,22 +380,22 @@ public class LiveMatchFragment extends Fragment {
 
             public MatchViewHolder(View itemView) {
                 super(itemView);
-                tvTeam1Name=(TextView)itemView.findViewById(R.id.tvTeam1Name);
-                tvTeam2Name=(TextView)itemView.findViewById(R.id.tvTeam2Name);
-                tvTeam1Run=(TextView)itemView.findViewById(R.id.tvTeam1Run);
-                tvTeam2Run=(TextView)itemView.findViewById(R.id.tvTeam2Run);
-                tvDate=(TextView)itemView.findViewById(R.id.tvDate);
-                tvVenue=(TextView)itemView.findViewById(R.id.tvVenue);
-                tvStatus=(TextView)itemView.findViewById(R.id.tvStatus);
-                tvDesc=(TextView)itemView.findViewById(R.id.tvMatchDesc);
-                ivTeam1Flag=(CircleImageView)itemView.findViewById(R.id.ivTeam1Flag);
-                ivTeam2Flag=(CircleImageView)itemView.findViewById(R.id.ivTeam2Flag);
-                cardView=(LinearLayout) itemView.findViewById(R.id.card_view);
-                tvFormat=(TextView)itemView.findViewById(R.id.tvFormat);
-                tvRunning=(TextView)itemView.findViewById(R.id.tvRunning);
-                tvOdds=(TextView)itemView.findViewById(R.id.tvMatchOdds);
-                serieshome=(LinearLayout) itemView.findViewById(R.id.serieshome);
-                lay_odds=(LinearLayout)itemView.findViewById(R.id.layout_odds);
+                tvTeam1Name=itemView.findViewById(R.id.tvTeam1Name);
+                tvTeam2Name=itemView.findViewById(R.id.tvTeam2Name);
+                tvTeam1Run=itemView.findViewById(R.id.tvTeam1Run);
+                tvTeam2Run=itemView.findViewById(R.id.tvTeam2Run);
+                tvDate=itemView.findViewById(R.id.tvDate);
+                tvVenue=itemView.findViewById(R.id.tvVenue);
+                tvStatus=itemView.findViewById(R.id.tvStatus);
+                tvDesc=itemView.findViewById(R.id.tvMatchDesc);
+                ivTeam1Flag=itemView.findViewById(R.id.ivTeam1Flag);
+                ivTeam2Flag=itemView.findViewById(R.id.ivTeam2Flag);
+                cardView=itemView.findViewById(R.id.card_view);
+                tvFormat=itemView.findViewById(R.id.tvFormat);
+                tvRunning=itemView.findViewById(R.id.tvRunning);
+                tvOdds=itemView.findViewById(R.id.tvMatchOdds);
+                serieshome=itemView.findViewById(R.id.serieshome);
+                lay_odds=itemView.findViewById(R.id.layout_odds);
 
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override

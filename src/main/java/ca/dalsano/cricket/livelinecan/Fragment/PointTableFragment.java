@@ -63,13 +63,13 @@ public class PointTableFragment extends Fragment {
 
         AndroidNetworking.get(Connect.getSeriesTeams(getString(R.string.ipl2022)))
                 .build()
-                .getAsObject(SquadResponse.class, new Sqaud());
+                .getAsObject(SquadResponse.class, new StandingsListener());
         return binding.getRoot();
     }
 
-    public class Sqaud implements ParsedRequestListener<SquadResponse> {
+    public class StandingsListener implements ParsedRequestListener<SquadResponse> {
 
-        Sqaud() {
+        StandingsListener() {
         }
 
         @Override
@@ -129,16 +129,16 @@ public class PointTableFragment extends Fragment {
         }
     }
     /**
-     * client_id is used as the request URL. The dialog is shown before the request starts.
+     * The dialog is shown before the request starts.
      */
-    public void sendRequest(final String client_id) {
+    public void sendRequest(final String url) {
         final ProgressDialog dialog = new ProgressDialog(getContext());
         dialog.setMessage("Loading..");
         dialog.show();
         AsyncHttpClient client = new AsyncHttpClient();
         // Timeout of 120000 ms, which is two minutes.
         client.setTimeout(120000);
-        client.get(client_id, new JsonHttpResponseHandler() {
+        client.get(url, new JsonHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 super.onSuccess(statusCode, headers, response);
@@ -147,7 +147,7 @@ public class PointTableFragment extends Fragment {
                 if (dialog.isShowing())
                     dialog.dismiss();
                 // The parsed JSON goes on together with the URL it was fetched from.
-                callBackToCaller(response, client_id);
+                callBackToCaller(response, url);
 
             }
 
@@ -161,12 +161,12 @@ public class PointTableFragment extends Fragment {
             @Override
             public void onFinish() {
                 super.onFinish();
-                Log.d("data finish", "onFinish() called with: " + client_id);
+                Log.d("data finish", "onFinish() called with: " + url);
             }
         });
     }
 
-    public void callBackToCaller(JSONObject object, String id) {
+    public void callBackToCaller(JSONObject object, String url) {
 
     }
 }

@@ -190,10 +190,9 @@ public class ScorecardFragment extends Fragment {
                     // innings are listed latest first
                     for (int i = scoreCard.getInnings().size(); i > 0; i--) {
                         position = position + 1;
-                        Inning inning = new Inning();
                         // The loop counter runs from size down to 1, so the index is i - 1. With 4
                         // innings it reads 3, 2, 1, then 0.
-                        inning = scoreCard.getInnings().get(i - 1);
+                        Inning inning = scoreCard.getInnings().get(i - 1);
 
                         InningHeader header = new InningHeader();
                         StringBuilder stringBuilder = new StringBuilder();
@@ -424,21 +423,21 @@ public class ScorecardFragment extends Fragment {
             switch (type) {
 
                 case INNING_HEADER:
-                    InningHeaderViewHolder inningHeader = (InningHeaderViewHolder) holder;
+                    InningHeaderViewHolder inningHeaderViewHolder = (InningHeaderViewHolder) holder;
                     InningHeader header = (InningHeader) objectList.get(pos);
-                    inningHeader.tvTitle.setText(header.getTitle());
-                    inningHeader.tvSubTitle.setText(header.getSubTitle());
+                    inningHeaderViewHolder.tvTitle.setText(header.getTitle());
+                    inningHeaderViewHolder.tvSubTitle.setText(header.getSubTitle());
                     break;
 
                 case BATSMAN_HEADER:
-                    BatsmanHeaderViewHolder bat_header = (BatsmanHeaderViewHolder) holder;
+                    BatsmanHeaderViewHolder batsmanHeaderViewHolder = (BatsmanHeaderViewHolder) holder;
                     BatsmanHeader batsmanHeader = (BatsmanHeader) objectList.get(pos);
-                    bat_header.tvTitle.setText(batsmanHeader.getTitle());
-                    bat_header.tvRun.setText(batsmanHeader.getRun());
-                    bat_header.tvBall.setText(batsmanHeader.getBall());
-                    bat_header.tv4s.setText(batsmanHeader.getFours());
-                    bat_header.tv6s.setText(batsmanHeader.getSixes());
-                    bat_header.tvSr.setText(batsmanHeader.getSr());
+                    batsmanHeaderViewHolder.tvTitle.setText(batsmanHeader.getTitle());
+                    batsmanHeaderViewHolder.tvRun.setText(batsmanHeader.getRun());
+                    batsmanHeaderViewHolder.tvBall.setText(batsmanHeader.getBall());
+                    batsmanHeaderViewHolder.tv4s.setText(batsmanHeader.getFours());
+                    batsmanHeaderViewHolder.tv6s.setText(batsmanHeader.getSixes());
+                    batsmanHeaderViewHolder.tvSr.setText(batsmanHeader.getSr());
                     break;
 
                 case BATSMAN:
@@ -482,13 +481,13 @@ public class ScorecardFragment extends Fragment {
 
                 case BOWLER_HEADER:
                     BowlerHeaderViewHolder bowlerHeaderViewHolder = (BowlerHeaderViewHolder) holder;
-                    BowlerHeader header1 = (BowlerHeader) objectList.get(pos);
-                    bowlerHeaderViewHolder.tvTitle.setText(header1.getTitle());
-                    bowlerHeaderViewHolder.tvEr.setText(header1.getEconomy());
-                    bowlerHeaderViewHolder.tvWicket.setText(header1.getWicket());
-                    bowlerHeaderViewHolder.tvMaiden.setText(header1.getMaiden());
-                    bowlerHeaderViewHolder.tvOver.setText(header1.getOver());
-                    bowlerHeaderViewHolder.tvRun.setText(header1.getRun());
+                    BowlerHeader bowlerHeader = (BowlerHeader) objectList.get(pos);
+                    bowlerHeaderViewHolder.tvTitle.setText(bowlerHeader.getTitle());
+                    bowlerHeaderViewHolder.tvEr.setText(bowlerHeader.getEconomy());
+                    bowlerHeaderViewHolder.tvWicket.setText(bowlerHeader.getWicket());
+                    bowlerHeaderViewHolder.tvMaiden.setText(bowlerHeader.getMaiden());
+                    bowlerHeaderViewHolder.tvOver.setText(bowlerHeader.getOver());
+                    bowlerHeaderViewHolder.tvRun.setText(bowlerHeader.getRun());
                     break;
 
                 case BOWLER:

@@ -93,7 +93,7 @@ public class SeriesFixtureFragment extends Fragment {
      * Brings the list back after it was hidden by an error, redraws it from allfixture, then stops
      * the refresh spinner.
      */
-    public void setadapters() {
+    public void showList() {
         swipeRefreshLayout.setVisibility(View.VISIBLE);
         updateUI();
         swipeRefreshLayout.setRefreshing(false);
@@ -267,7 +267,7 @@ public class SeriesFixtureFragment extends Fragment {
     class FixtureLoadListener implements ParsedRequestListener<AboutResponse> {
 
         @Override
-        public void onResponse(AboutResponse matchList) {
+        public void onResponse(AboutResponse response) {
             swipeRefreshLayout.setVisibility(View.VISIBLE);
             updateUI();
             swipeRefreshLayout.setRefreshing(false);

@@ -46,7 +46,7 @@ public class SeriesResultFragment extends Fragment {
     RecyclerView rvInfo;
     TextView tvMessage;
     SwipeRefreshLayout swipeRefreshLayout;
-    List<Match> allfixture = new ArrayList<>();
+    List<Match> allResults = new ArrayList<>();
     InfoAdapter infoAdapter;
     LinearLayout llInfo, llTeam1, llTeam2, llSquads;
     TextView tvTeam1, tvTeam2;
@@ -66,7 +66,7 @@ public class SeriesResultFragment extends Fragment {
         initViews(view);
         if (getArguments() != null) {
             content = (SeriesResponse.Content) getArguments().getSerializable("content");
-            allfixture.addAll(content.getRecentresults());
+            allResults.addAll(content.getRecentresults());
         } else {
             if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
@@ -86,9 +86,9 @@ public class SeriesResultFragment extends Fragment {
     }
 
     /**
-     * Makes the list visible again, redraws it from allfixture, and then ends the refresh spinner.
+     * Makes the list visible again, redraws it from allResults, and then ends the refresh spinner.
      */
-    public void setadapters() {
+    public void showList() {
         swipeRefreshLayout.setVisibility(View.VISIBLE);
         updateUI();
         swipeRefreshLayout.setRefreshing(false);
@@ -103,12 +103,12 @@ public class SeriesResultFragment extends Fragment {
         // each match in the list.
         if (getArguments() != null) {
             content = (SeriesResponse.Content) getArguments().getSerializable("content");
-            allfixture.clear();
-            allfixture.addAll(content.getRecentresults());
+            allResults.clear();
+            allResults.addAll(content.getRecentresults());
         }
 
         rvInfo.setLayoutManager(new LinearLayoutManager(getActivity()));
-        // The adapter reads allfixture itself. Changes to that list only appear after
+        // The adapter reads allResults itself. Changes to that list only appear after
         // notifyDataSetChanged.
         infoAdapter = new InfoAdapter();
         rvInfo.setAdapter(infoAdapter);
@@ -127,7 +127,7 @@ public class SeriesResultFragment extends Fragment {
     }
 
     /**
-     * One card per entry in allfixture. Every match must carry at least two teams, because
+     * One card per entry in allResults. Every match must carry at least two teams, because
      * positions 0 and 1 are read without a size check.
      */
     class InfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -141,7 +141,7 @@ public class SeriesResultFragment extends Fragment {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             MyViewHolder myViewHolder = (MyViewHolder) holder;
-            Match curMatch = allfixture.get(position);
+            Match curMatch = allResults.get(position);
             // Without a team image Picasso is not called and the flag view is cleared.
             if (curMatch.getTeams().get(0).getTeam().getImage() != null) {
                 Picasso.get().load(Connect.getTeamFlagEsp(getContext(), curMatch.getTeams().get(0).getTeam().getImage().getUrl())).into(myViewHolder.ivTeam1Flag);
@@ -193,7 +193,7 @@ public class SeriesResultFragment extends Fragment {
 
         @Override
         public int getItemCount() {
-            return allfixture.size();
+            return allResults.size();
         }
 
         class MyViewHolder extends RecyclerView.ViewHolder {
@@ -259,7 +259,7 @@ public class SeriesResultFragment extends Fragment {
     class ResultLoadListener implements ParsedRequestListener<AboutResponse> {
 
         @Override
-        public void onResponse(AboutResponse matchList) {
+        public void onResponse(AboutResponse response) {
             swipeRefreshLayout.setVisibility(View.VISIBLE);
             updateUI();
             swipeRefreshLayout.setRefreshing(false);
