@@ -149,20 +149,20 @@ public class RankingFragment extends Fragment {
      */
     class CheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
         @Override
-        public void onCheckedChanged(RadioGroup radioGroup, int i) {
-            if (i == R.id.rbTest) {
+        public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+            if (checkedId == R.id.rbTest) {
                 if (rank != null) {
                     updateView(Constants.TEST);
                 } else {
                     fetchRanking(Constants.TEST);
                 }
-            } else if (i == R.id.rbOdi) {
+            } else if (checkedId == R.id.rbOdi) {
                 if (rank != null) {
                     updateView(Constants.ODI);
                 } else {
                     fetchRanking(Constants.ODI);
                 }
-            } else if (i == R.id.rbT20) {
+            } else if (checkedId == R.id.rbT20) {
                 if (rank != null) {
                     updateView(Constants.T20);
                 } else {
@@ -841,7 +841,6 @@ public class RankingFragment extends Fragment {
             switch (type) {
                 // The header layout holds fixed content, so nothing is bound.
                 case ITEM_HEADER:
-                    PlayerHeaderHolder playerHeaderHolder = (PlayerHeaderHolder) holder;
                     break;
                 case ITEM_PLAYER:
                     PlayerViewHolder playerViewHolder = (PlayerViewHolder) holder;
@@ -912,7 +911,6 @@ public class RankingFragment extends Fragment {
             int type = holder.getItemViewType();
             switch (type) {
                 case ITEM_HEADER:
-                    TeamHeaderViewHolder teamHeaderViewHolder = (TeamHeaderViewHolder) holder;
                     break;
                 case ITEM_TEAM:
                     TeamViewHolder teamViewHolder = (TeamViewHolder) holder;

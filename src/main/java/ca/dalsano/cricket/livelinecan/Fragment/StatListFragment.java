@@ -109,7 +109,7 @@ public class StatListFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Only position 3 gets TeamRankingAdapter. Every other position gets PlayerAdapter, so
-        // fetchRanking and updateView can use playerAdapter for positions 0 and 1.
+        // fetchStatCategories and updateView can use playerAdapter for positions 0 and 1.
         if (position == 3) {
 
             teamRankingAdapter = new TeamRankingAdapter();
@@ -122,7 +122,7 @@ public class StatListFragment extends Fragment {
 
         // This is the only automatic load, because initViews disables swipe refresh. The value
         // Constants.TEST is forwarded to updateView.
-        fetchRanking(Constants.TEST);
+        fetchStatCategories(Constants.TEST);
 
         setListeners(view);
     }
@@ -131,7 +131,7 @@ public class StatListFragment extends Fragment {
      * The list is cleared and adapters are notified before the request, so stale rows vanish while
      * the request is in flight. Null checks cover whichever adapter was not created.
      */
-    private void fetchRanking(int format) {
+    private void fetchStatCategories(int format) {
         tvMessage.setVisibility(View.GONE);
         objectList.clear();
 
@@ -317,24 +317,23 @@ public class StatListFragment extends Fragment {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             switch (holder.getItemViewType()) {
                 case ITEM_HEADER: {
-                    TeamHeaderViewHolder teamHeaderViewHolder = (TeamHeaderViewHolder) holder;
                     break;
                 }
                 case ITEM_TEAM: {
                     // This cast is safe only because getItemViewType returns ITEM_TEAM solely for
                     // Rank items.
-                    RankingResponse.Rank obj = (RankingResponse.Rank) objectList.get(position);
+                    RankingResponse.Rank rank = (RankingResponse.Rank) objectList.get(position);
 
                     TeamViewHolder teamViewHolder = (TeamViewHolder) holder;
-                    teamViewHolder.tvMatch.setText(String.format("Matches: %s", obj.getMatches()));
-                    teamViewHolder.tvRatings.setText(obj.getRating());
-                    teamViewHolder.tvPoints.setText(obj.getPoints());
-                    teamViewHolder.tvTeam.setText(obj.getShortname());
-                    teamViewHolder.tvRank.setText(obj.getNo());
+                    teamViewHolder.tvMatch.setText(String.format("Matches: %s", rank.getMatches()));
+                    teamViewHolder.tvRatings.setText(rank.getRating());
+                    teamViewHolder.tvPoints.setText(rank.getPoints());
+                    teamViewHolder.tvTeam.setText(rank.getShortname());
+                    teamViewHolder.tvRank.setText(rank.getNo());
 
                     // The flag comes from the team id. The grey colour covers both the loading and
                     // the error state.
-                    Picasso.get().load(Connect.getTeamFlag(getContext(),obj.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(teamViewHolder.ivTeam);
+                    Picasso.get().load(Connect.getTeamFlag(getContext(),rank.getTeamId())).placeholder(R.color.grey_500).error(R.color.grey_500).into(teamViewHolder.ivTeam);
                     break;
                 }
             }
@@ -408,17 +407,15 @@ public class StatListFragment extends Fragment {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             switch (holder.getItemViewType()) {
                 case ITEM_HEADER: {
-                    PlayerHeaderHolder playerHeaderHolder = (PlayerHeaderHolder) holder;
-
                     break;
                 }
                 case ITEM_PLAYER: {
                     PlayerViewHolder playerViewHolder = (PlayerViewHolder) holder;
                     // Declared final so the click listener below can capture the item bound at
                     // this position.
-                    final ConfigResponse.StatsType playerRank = (ConfigResponse.StatsType) objectList.get(position);
+                    final ConfigResponse.StatsType statsType = (ConfigResponse.StatsType) objectList.get(position);
 
-                    playerViewHolder.tvPlayer.setText(playerRank.getDisplayName());
+                    playerViewHolder.tvPlayer.setText(statsType.getDisplayName());
 
                     // A new listener is set on every bind, so a recycled row opens the category it
                     // currently shows, not the one it first held.
@@ -428,7 +425,7 @@ public class StatListFragment extends Fragment {
                             // The skill id, the series id from R.string.seriesid and the display
                             // name travel as extras. The intent is passed to BannerAds.showFullAd
                             // rather than started here.
-                            statintent = new Intent(getActivity(), StatsActivity.class).putExtra("skillId", playerRank.getId()).putExtra("seriesId", seriesid).putExtra("skillName", playerRank.getDisplayName());
+                            statintent = new Intent(getActivity(), StatsActivity.class).putExtra("skillId", statsType.getId()).putExtra("seriesId", seriesid).putExtra("skillName", statsType.getDisplayName());
                             showInterstitialAdNetwork(statintent);
                         }
 
@@ -485,28 +482,28 @@ public class StatListFragment extends Fragment {
         }
 
         /**
-         * i is the id of the newly checked radio button. Ids other than the three format buttons
+         * checkedId is the id of the newly checked radio button. Ids other than the three format buttons
          * are ignored.
          */
-        public void onCheckedChanged(RadioGroup radioGroup, int i) {
-            if (i == R.id.rbTest) {
+        public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+            if (checkedId == R.id.rbTest) {
                 if (StatListFragment.this.rank != null) {
                     updateView(Constants.TEST);
                 } else {
-                    StatListFragment.this.fetchRanking(Constants.TEST);
+                    StatListFragment.this.fetchStatCategories(Constants.TEST);
                 }
-            } else if (i == R.id.rbOdi) {
+            } else if (checkedId == R.id.rbOdi) {
                 if (StatListFragment.this.rank != null) {
                     updateView(Constants.ODI);
                 } else {
-                    StatListFragment.this.fetchRanking(Constants.ODI);
+                    StatListFragment.this.fetchStatCategories(Constants.ODI);
                 }
 
-            } else if (i == R.id.rbT20) {
+            } else if (checkedId == R.id.rbT20) {
                 if (StatListFragment.this.rank != null) {
                     updateView(Constants.T20);
                 } else {
-                    StatListFragment.this.fetchRanking(Constants.T20);
+                    StatListFragment.this.fetchStatCategories(Constants.T20);
                 }
             }
         }

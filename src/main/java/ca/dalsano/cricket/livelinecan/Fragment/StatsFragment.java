@@ -40,10 +40,10 @@ public class StatsFragment extends Fragment {
     private ViewPager viewPager;
     private TabLayout tabLayout;
     /**
-     * jsonObject holds the stat2021 request body and jsonObject2 the stat2022 one. Both are kept
-     * as fields because oldstat posts jsonObject from inside a later callback.
+     * The stat2021 and stat2022 request bodies. Both are kept as fields because oldstat posts
+     * stat2021Body from inside a later callback.
      */
-    JSONObject jsonObject,jsonObject2;
+    JSONObject stat2021Body,stat2022Body;
     /**
      * This is set only from a response whose getStatsResolver is non-null, and the adapter reads
      * it for every page it creates.
@@ -63,10 +63,10 @@ public class StatsFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // initViews comes first because both response callbacks use viewPager and tabLayout. The
-        // two bodies are built before any request is posted, so jsonObject already exists when
+        // two bodies are built before any request is posted, so stat2021Body already exists when
         // oldstat sends it.
         initViews();
-        jsonObject = new JSONObject();
+        stat2021Body = new JSONObject();
         try {
             // The query is one long string built by concatenation with no newlines, so the leading
             // spaces of each piece are the only separators between GraphQL tokens. For example, "
@@ -75,7 +75,7 @@ public class StatsFragment extends Fragment {
             // covers odi, test and t20, each with topGuns, Batting, Bowling and fielding groups,
             // plus tourType and formatArray at the top. The response is mapped onto StatResponse,
             // so a field removed here reaches the stat tabs unset.
-            jsonObject.put("query", "query getStatsResolver($tourID: String!) {" +
+            stat2021Body.put("query", "query getStatsResolver($tourID: String!) {" +
                     "  getStatsResolver(tourID: $tourID) {" +
                     "   odi {" +
                     "    topGuns {" +
@@ -621,20 +621,20 @@ public class StatsFragment extends Fragment {
                     " }");
             // $tourID is declared String!, so the variables object must carry a non-null tourID.
             // This body, keyed to the stat2021 resource, is posted only from oldstat.
-            jsonObject.put("variables", new JSONObject().put("tourID", getString(R.string.stat2021)));
+            stat2021Body.put("variables", new JSONObject().put("tourID", getString(R.string.stat2021)));
         } catch (JSONException e) {
             // Only logged; the request is still sent with whatever the body holds at this point. A
             // put that failed leaves the body without that key.
             e.printStackTrace();
         }
-        jsonObject2 = new JSONObject();
+        stat2022Body = new JSONObject();
         try {
-            // This body carries the same selection as jsonObject; only the tourID variable
+            // This body carries the same selection as stat2021Body; only the tourID variable
             // differs. Both requests therefore yield the same StatResponse shape, and either one
             // can feed the tabs. A change to one query has to be made to the other as well, or the
             // tabs will show different fields depending on which tour answered. In both queries
             // the t20 Bowling group is the only one that also asks for Three_Wicket_Haul.
-            jsonObject2.put("query", "query getStatsResolver($tourID: String!) {" +
+            stat2022Body.put("query", "query getStatsResolver($tourID: String!) {" +
                     "  getStatsResolver(tourID: $tourID) {" +
                     "   odi {" +
                     "    topGuns {" +
@@ -1180,10 +1180,10 @@ public class StatsFragment extends Fragment {
                     " }");
             // The stat2022 resource names the tour tried first; this body is the one posted just
             // below.
-            jsonObject2.put("variables", new JSONObject()
+            stat2022Body.put("variables", new JSONObject()
                     .put("tourID", getString(R.string.stat2022)));
         } catch (JSONException e) {
-            // Only logged, as for jsonObject; a failed put still lets the request go out with a
+            // Only logged, as for stat2021Body; a failed put still lets the request go out with a
             // partial body.
             e.printStackTrace();
         }
@@ -1192,7 +1192,7 @@ public class StatsFragment extends Fragment {
         // here leads to oldstat. The stat2021 request is sent only on that path, so at most one of
         // the two responses ever sets up the tabs.
         AndroidNetworking.post(Connect.getSeriesStats())
-                .addJSONObjectBody(jsonObject2)
+                .addJSONObjectBody(stat2022Body)
                 .setPriority(Priority.MEDIUM)
                 .build()
                 .getAsObject(StatResponse.class, new ParsedRequestListener<StatResponse>() {
@@ -1246,7 +1246,7 @@ public class StatsFragment extends Fragment {
         // No further fallback follows this request. If it fails or returns no resolver, the pager
         // never gets an adapter and the tabs stay empty.
         AndroidNetworking.post(Connect.getSeriesStats())
-                .addJSONObjectBody(jsonObject)
+                .addJSONObjectBody(stat2021Body)
                 .setPriority(Priority.MEDIUM)
                 .build()
                 .getAsObject(StatResponse.class, new ParsedRequestListener<StatResponse>() {
@@ -1385,17 +1385,17 @@ public class StatsFragment extends Fragment {
     class NoOpPageChangeListener implements ViewPager.OnPageChangeListener {
 
         @Override
-        public void onPageSelected(int i) {
+        public void onPageSelected(int position) {
 
         }
 
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
 
         }
     }

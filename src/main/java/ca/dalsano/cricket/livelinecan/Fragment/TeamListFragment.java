@@ -48,7 +48,7 @@ public class TeamListFragment extends Fragment {
     RecyclerView recyclerView;
     ProgressBar progressBar;
     SwipeRefreshLayout swipeRefreshLayout;
-    TeamsAdapter miniScoreCardAdapter;
+    TeamsAdapter teamsAdapter;
     Handler handler;
     Runnable runnable;
     /**
@@ -60,7 +60,7 @@ public class TeamListFragment extends Fragment {
      * Backing list the adapter reads directly; its contents are replaced in place so the adapter
      * keeps the same reference.
      */
-    ArrayList<SquadResponse.Squad> matchesLists = new ArrayList<>();
+    ArrayList<SquadResponse.Squad> squads = new ArrayList<>();
     /**
      * Empty until onViewCreated runs; it is only read when a team card is clicked.
      */
@@ -69,7 +69,7 @@ public class TeamListFragment extends Fragment {
     Intent teamintent;
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // initViews must run before fetchTeams, because fetchTeams reads swipeRefreshLayout and
         // progressBar.
         binding = ActivityTeamsBinding.inflate(getLayoutInflater());
@@ -99,8 +99,8 @@ public class TeamListFragment extends Fragment {
         this.recyclerView = binding.rvMiniScore;
         this.progressBar = binding.progressBar;
         this.swipeRefreshLayout = binding.swipeRefreshLayout;
-        miniScoreCardAdapter = new TeamsAdapter();
-        this.recyclerView.setAdapter(miniScoreCardAdapter);
+        teamsAdapter = new TeamsAdapter();
+        this.recyclerView.setAdapter(teamsAdapter);
         this.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         initAd();
     }
@@ -165,12 +165,12 @@ public class TeamListFragment extends Fragment {
         public void onResponse(SquadResponse response) {
             // Clearing before addAll means each refresh replaces the list and does not append
             // duplicate squads.
-            matchesLists.clear();
+            squads.clear();
             contentLoaded = true;
             tvMessage.setVisibility(View.GONE);
-            matchesLists.addAll(response.getContent().getSquads());
+            squads.addAll(response.getContent().getSquads());
             // The whole list may have changed, so every row is rebound.
-            miniScoreCardAdapter.notifyDataSetChanged();
+            teamsAdapter.notifyDataSetChanged();
             progressBar.setVisibility(View.GONE);
             // This ends the indicator whether the user or the timer started it.
             if (swipeRefreshLayout.isRefreshing()) {
@@ -211,20 +211,19 @@ public class TeamListFragment extends Fragment {
     }
 
     /**
-     * The item count and the bound rows follow matchesLists directly; it must only change on the
+     * The item count and the bound rows follow squads directly; it must only change on the
      * main thread, followed by a notify call.
      */
     public class TeamsAdapter extends RecyclerView.Adapter<TeamsAdapter.TeamsViewHolder>{
         @Override
         public TeamsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View miniScoreCardBinding = LayoutInflater.from(getActivity()).inflate(R.layout.teams_list_layout, null, false);
-            TeamsViewHolder miniScoreCardViewHolder = new TeamsViewHolder(miniScoreCardBinding);
-            return new TeamsViewHolder(miniScoreCardBinding);
+            View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.teams_list_layout, null, false);
+            return new TeamsViewHolder(itemView);
         }
 
         @Override
         public void onBindViewHolder(@NonNull TeamsViewHolder teamsViewHolder, int position) {
-            SquadResponse.Squad team = matchesLists.get(position);
+            SquadResponse.Squad team = squads.get(position);
             teamsViewHolder.textViewTeamName.setText(team.getSquad().getTeamName());
             // The grid image uses the URL built by Connect.getTeamFlag, while the team_flag extra
             // carries the raw image url.
@@ -249,7 +248,7 @@ public class TeamListFragment extends Fragment {
 
         @Override
         public int getItemCount() {
-            return matchesLists.size();
+            return squads.size();
         }
 
         public class TeamsViewHolder extends RecyclerView.ViewHolder{

@@ -253,11 +253,8 @@ public class FantasyResponse {
             return teamShortName;
         }
 
-        /**
-         * The parameter name differs from the field, but it sets teamShortName.
-         */
-        public void setTeamShortName(String teamSortName) {
-            this.teamShortName = teamSortName;
+        public void setTeamShortName(String teamShortName) {
+            this.teamShortName = teamShortName;
         }
 
         public int getD11SkillId() {
