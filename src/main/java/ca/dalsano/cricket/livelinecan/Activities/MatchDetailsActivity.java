@@ -414,7 +414,7 @@ public class MatchDetailsActivity extends AppCompatActivity {
             // The cause checked is two levels down, the cause of the error's cause. Every branch
             // behaves the same way: before the first successful load it shows a toast, and
             // afterwards it hides the live panel.
-            Throwable cause = e.getCause() != null ? e.getCause().getCause() : null;
+            Throwable cause = Connect.getNetworkCause(e);
             if (cause instanceof IOException) {
                 if (contentLoaded == false)
                     Toast.makeText(MatchDetailsActivity.this, "No internet connection", Toast.LENGTH_SHORT).show();

@@ -204,8 +204,7 @@ public class SeriesActivity extends AppCompatActivity {
             e.printStackTrace();
             // Whatever the cause, the same message is shown, and only while no response has
             // loaded.
-            // errors returned by the server carry no cause
-            Throwable cause = e.getCause() != null ? e.getCause().getCause() : null;
+            Throwable cause = Connect.getNetworkCause(e);
             if (cause instanceof IOException) {
                 if (!contentLoaded) {
                     Toast.makeText(SeriesActivity.this, "No internet connection", Toast.LENGTH_SHORT).show();

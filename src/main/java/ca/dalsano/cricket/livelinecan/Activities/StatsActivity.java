@@ -265,8 +265,7 @@ public class StatsActivity extends AppCompatActivity {
             // here.
             playerlist.clear();
             progressBar.setVisibility(View.GONE);
-            // errors returned by the server carry no cause
-            Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+            Throwable cause = Connect.getNetworkCause(anError);
             if (!(cause instanceof IOException) &&
                     !(cause instanceof ConnectException) &&
                     !(cause instanceof SocketTimeoutException) &&

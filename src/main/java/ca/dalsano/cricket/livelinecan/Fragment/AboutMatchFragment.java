@@ -322,8 +322,7 @@ public class AboutMatchFragment extends Fragment {
             swipeRefreshLayout.setVisibility(View.GONE);
             // ConnectException, SocketTimeoutException and UnknownHostException all extend
             // IOException. Any IOException two causes deep therefore gets the connection message.
-            // errors returned by the server carry no cause
-            Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+            Throwable cause = Connect.getNetworkCause(anError);
             if (cause instanceof IOException
                     || cause instanceof ConnectException
                     || cause instanceof SocketTimeoutException

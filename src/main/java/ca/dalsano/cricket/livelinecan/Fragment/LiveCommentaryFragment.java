@@ -534,8 +534,7 @@ public class LiveCommentaryFragment extends Fragment {
             anError.printStackTrace();
             // The spinner is stopped before any branch, so every outcome clears it.
             if (swipeRefreshLayout.isRefreshing()) swipeRefreshLayout.setRefreshing(false);
-            // HTTP errors carry no cause
-            Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+            Throwable cause = Connect.getNetworkCause(anError);
             if (!(cause instanceof IOException) && !(cause instanceof ConnectException) && !(cause instanceof SocketTimeoutException)
                     && !(cause instanceof UnknownHostException)) {
                 if (!contentLoaded) {
@@ -588,8 +587,7 @@ public class LiveCommentaryFragment extends Fragment {
         public void onError(ANError anError) {
             anError.printStackTrace();
             if (swipeRefreshLayout.isRefreshing()) swipeRefreshLayout.setRefreshing(false);
-            // HTTP errors carry no cause
-            Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+            Throwable cause = Connect.getNetworkCause(anError);
             if (!(cause instanceof IOException) && !(cause instanceof ConnectException) && !(cause instanceof SocketTimeoutException)
                     && !(cause instanceof UnknownHostException)) {
                 if (!contentLoaded) {

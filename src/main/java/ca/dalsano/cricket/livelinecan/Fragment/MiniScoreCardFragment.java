@@ -223,8 +223,7 @@ public class MiniScoreCardFragment extends Fragment {
                 swipeRefreshLayout.setRefreshing(false);
             }
 
-            // errors returned by the server carry no cause
-            Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+            Throwable cause = Connect.getNetworkCause(anError);
             if(!(cause instanceof IOException) && !(cause instanceof ConnectException) &&
                     !(cause instanceof SocketTimeoutException) && !(cause instanceof UnknownHostException)) {
                 // With nothing loaded yet the message goes to a toast; after content has loaded it

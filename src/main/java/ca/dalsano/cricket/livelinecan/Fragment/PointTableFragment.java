@@ -108,8 +108,7 @@ public class PointTableFragment extends Fragment {
         public void onError(ANError anError) {
             anError.printStackTrace();
             binding.progressBarPointTable.setVisibility(View.GONE);
-            // errors returned by the server carry no cause
-            Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+            Throwable cause = Connect.getNetworkCause(anError);
             // While contentLoaded is false, both branches show the same toast.
             if(!(cause instanceof IOException) && !(cause instanceof ConnectException) &&
                     !(cause instanceof SocketTimeoutException) && cause instanceof UnknownHostException) {

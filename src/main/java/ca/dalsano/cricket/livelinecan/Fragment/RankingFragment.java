@@ -220,8 +220,7 @@ public class RankingFragment extends Fragment {
                         // generic text. ConnectException, SocketTimeoutException and
                         // UnknownHostException all extend IOException, so the first test alone
                         // already matches them.
-                        // errors returned by the server carry no cause
-                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        Throwable cause = Connect.getNetworkCause(anError);
                         if (cause instanceof IOException || cause instanceof ConnectException ||
                                 cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             // Before any content has loaded there is no list to write over, so a
@@ -261,7 +260,7 @@ public class RankingFragment extends Fragment {
                         if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        Throwable cause = Connect.getNetworkCause(anError);
                         if (cause instanceof IOException || cause instanceof ConnectException ||
                                 cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
@@ -299,7 +298,7 @@ public class RankingFragment extends Fragment {
                         if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        Throwable cause = Connect.getNetworkCause(anError);
                         if (cause instanceof IOException || cause instanceof ConnectException ||
                                 cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
@@ -343,7 +342,7 @@ public class RankingFragment extends Fragment {
                         if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        Throwable cause = Connect.getNetworkCause(anError);
                         if (cause instanceof IOException || cause instanceof ConnectException ||
                                 cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
@@ -381,7 +380,7 @@ public class RankingFragment extends Fragment {
                         if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        Throwable cause = Connect.getNetworkCause(anError);
                         if (cause instanceof IOException || cause instanceof ConnectException ||
                                 cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
@@ -419,7 +418,7 @@ public class RankingFragment extends Fragment {
                         if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        Throwable cause = Connect.getNetworkCause(anError);
                         if (cause instanceof IOException || cause instanceof ConnectException ||
                                 cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
@@ -461,7 +460,7 @@ public class RankingFragment extends Fragment {
                         if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        Throwable cause = Connect.getNetworkCause(anError);
                         if (cause instanceof IOException || cause instanceof ConnectException ||
                                 cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
@@ -499,7 +498,7 @@ public class RankingFragment extends Fragment {
                         if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        Throwable cause = Connect.getNetworkCause(anError);
                         if (cause instanceof IOException || cause instanceof ConnectException ||
                                 cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
@@ -537,7 +536,7 @@ public class RankingFragment extends Fragment {
                         if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        Throwable cause = Connect.getNetworkCause(anError);
                         if (cause instanceof IOException || cause instanceof ConnectException ||
                                 cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
@@ -584,7 +583,7 @@ public class RankingFragment extends Fragment {
                         if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        Throwable cause = Connect.getNetworkCause(anError);
                         if (cause instanceof IOException || cause instanceof ConnectException ||
                                 cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
@@ -622,7 +621,7 @@ public class RankingFragment extends Fragment {
                         if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        Throwable cause = Connect.getNetworkCause(anError);
                         if (cause instanceof IOException || cause instanceof ConnectException ||
                                 cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {
@@ -660,7 +659,7 @@ public class RankingFragment extends Fragment {
                         if (getContext() == null) return;
                         swipeRefreshLayout.setRefreshing(false);
                         objectList.clear();
-                        Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                        Throwable cause = Connect.getNetworkCause(anError);
                         if (cause instanceof IOException || cause instanceof ConnectException ||
                                 cause instanceof SocketTimeoutException || cause instanceof UnknownHostException) {
                             if (!contentLoaded) {

@@ -163,8 +163,7 @@ public class ScheduleFragment extends Fragment {
                 swipeRefreshLayout.setRefreshing(false);
             }
             // The network failure is classified by the cause of the ANError's cause.
-            // errors returned by the server carry no cause
-            Throwable cause = e.getCause() != null ? e.getCause().getCause() : null;
+            Throwable cause = Connect.getNetworkCause(e);
             if (cause instanceof IOException ||
                     cause instanceof ConnectException ||
                     cause instanceof SocketTimeoutException) {

@@ -288,8 +288,7 @@ public class ScorecardFragment extends Fragment {
                 llMatchNotStarted.setVisibility(View.VISIBLE);
             }
 
-            // errors returned by the server carry no cause
-            Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+            Throwable cause = Connect.getNetworkCause(anError);
             if (!(cause instanceof IOException)
                     && !(cause instanceof ConnectException)
                     && !(cause instanceof SocketTimeoutException)

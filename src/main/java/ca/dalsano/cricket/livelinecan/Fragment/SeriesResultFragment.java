@@ -275,8 +275,7 @@ public class SeriesResultFragment extends Fragment {
             tvMessage.setVisibility(View.VISIBLE);
             swipeRefreshLayout.setVisibility(View.GONE);
 
-            // errors returned by the server carry no cause
-            Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+            Throwable cause = Connect.getNetworkCause(anError);
             if (cause instanceof IOException) {
                 tvMessage.setText("No internet connection");
             } else if (cause instanceof ConnectException) {

@@ -163,8 +163,7 @@ public class StatListFragment extends Fragment {
                     anError.printStackTrace();
                     swipeRefreshLayout.setRefreshing(false);
                     objectList.clear();
-                    // errors returned by the server carry no cause
-                    Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                    Throwable cause = Connect.getNetworkCause(anError);
                     if (!(cause instanceof IOException) && !(cause instanceof ConnectException) &&
                             !(cause instanceof SocketTimeoutException) && !(cause instanceof UnknownHostException)) {
                         if (!contentLoaded) {
@@ -207,8 +206,7 @@ public class StatListFragment extends Fragment {
                     anError.printStackTrace();
                     swipeRefreshLayout.setRefreshing(false);
                     objectList.clear();
-                    // errors returned by the server carry no cause
-                    Throwable cause = anError.getCause() != null ? anError.getCause().getCause() : null;
+                    Throwable cause = Connect.getNetworkCause(anError);
                     if (!(cause instanceof IOException) && !(cause instanceof ConnectException) &&
                             !(cause instanceof SocketTimeoutException) && !(cause instanceof UnknownHostException)) {
                         if (!contentLoaded) {

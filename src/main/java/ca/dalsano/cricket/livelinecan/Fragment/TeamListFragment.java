@@ -185,8 +185,7 @@ public class TeamListFragment extends Fragment {
             if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
-            // errors returned by the server carry no cause
-            Throwable cause = e.getCause() != null ? e.getCause().getCause() : null;
+            Throwable cause = Connect.getNetworkCause(e);
             if (!(cause instanceof IOException)
                     && !(cause instanceof ConnectException)
                     && !(cause instanceof SocketTimeoutException)

@@ -3,6 +3,8 @@ package ca.dalsano.cricket.livelinecan.Utils;
 import android.content.Context;
 import android.util.Log;
 
+import com.androidnetworking.error.ANError;
+
 import ca.dalsano.cricket.livelinecan.Buildaa;
 
 import java.net.URLEncoder;
@@ -213,6 +215,14 @@ public class Connect {
         // id=42 gives "...players/42_headshot_safari.png" after the base parts.
         String link ="https://images."+Buildaa.INSTANCE.getCricket()+Buildaa.INSTANCE.getCom()+"players/"+id+"_headshot_safari.png";
         return link;
+    }
+
+    /**
+     * The network failure behind a request error, or null when the server answered with an error
+     * status: such errors carry no cause.
+     */
+    public static Throwable getNetworkCause(ANError error) {
+        return error.getCause() != null ? error.getCause().getCause() : null;
     }
 
     public static String getSeriesDetails(Context context, String sid) {
