@@ -79,6 +79,18 @@ public final class AppRun {
         return launch(intent);
     }
 
+    /** A new home screen with the bottom-bar tab of the given title opened. */
+    public static Activity openTab(String title) throws Exception {
+        Activity home = launchHome();
+        openTab(home, title);
+        return home;
+    }
+
+    /** Taps the home screen's bottom-bar tab of the given title and waits for its screen. */
+    public static void openTab(Activity home, String title) throws Exception {
+        click(viewWithText(home.findViewById(R.id.bottomBar), title));
+    }
+
     /** Launches the activity the intent names, as Android starts a registered activity. */
     @SuppressWarnings("unchecked")
     public static Activity launch(Intent intent) throws Exception {

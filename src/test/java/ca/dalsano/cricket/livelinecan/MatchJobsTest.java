@@ -158,7 +158,7 @@ public class MatchJobsTest {
     @Test
     public void scheduleListsTheSeriesAndOpensAPreview() throws Exception {
         Activity home = AppRun.launchHome();
-        AppRun.click(AppRun.viewWithText(home.findViewById(R.id.bottomBar), "Schedule"));
+        AppRun.openTab(home, "Schedule");
         List<String> texts = AppRun.texts(home);
         assertShowsInOrder(texts, "1st Match", "KKR won by 6 wickets (with 9 balls remaining)", "Chennai Super Kings", "131/5",
                 "Kolkata Knight Riders", "133/4", "RESULT");

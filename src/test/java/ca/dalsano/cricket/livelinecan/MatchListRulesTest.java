@@ -88,7 +88,7 @@ public class MatchListRulesTest {
     /** The schedule whose request gets an HTTP error status tells of a server error in a toast. */
     @Test
     public void theScheduleTellsOfAServerError() throws Exception {
-        AppRun.onFeed(AppRun.FAILING, () -> AppRun.click(AppRun.viewWithText(AppRun.launchHome().findViewById(R.id.bottomBar), "Schedule")));
+        AppRun.onFeed(AppRun.FAILING, () -> AppRun.openTab(AppRun.launchHome(), "Schedule"));
         assertEquals("Something went wrong! \nPlease try after some time", ShadowToast.getTextOfLatestToast());
     }
 
@@ -96,7 +96,7 @@ public class MatchListRulesTest {
     @Test
     public void theScheduleSendsEachMatchItsOwnPreviewFlag() throws Exception {
         Activity home = AppRun.launchHome();
-        AppRun.click(AppRun.viewWithText(home.findViewById(R.id.bottomBar), "Schedule"));
+        AppRun.openTab(home, "Schedule");
         AppRun.click(MatchJobsTest.row(AppRun.viewWithText(home.getWindow().getDecorView(), "Royal Challengers Bangalore")));
         assertEquals("true", shadowOf(home).getNextStartedActivity().getStringExtra("preview"));
         AppRun.click(MatchJobsTest.row(AppRun.viewWithText(home.getWindow().getDecorView(), "Mumbai Indians")));
@@ -109,7 +109,7 @@ public class MatchListRulesTest {
         FragmentActivity home = (FragmentActivity) AppRun.launchHome();
         FragmentManager fragments = home.getSupportFragmentManager();
         for (String tab : new String[] {"Upcoming", "Schedule"}) {
-            AppRun.click(AppRun.viewWithText(home.findViewById(R.id.bottomBar), tab));
+            AppRun.openTab(home, tab);
             Fragment screen = fragments.findFragmentById(R.id.flContent);
             fragments.beginTransaction().detach(screen).commitNow();
             fragments.beginTransaction().attach(screen).commitNow();

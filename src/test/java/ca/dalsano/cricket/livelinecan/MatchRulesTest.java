@@ -37,7 +37,7 @@ public class MatchRulesTest {
     @Test
     public void theMatchStateFromTheSchedulePicksTheTabsAndThePanel() throws Exception {
         Activity home = AppRun.launchHome();
-        AppRun.click(AppRun.viewWithText(home.findViewById(R.id.bottomBar), "Schedule"));
+        AppRun.openTab(home, "Schedule");
 
         Activity live = MatchJobsTest.openRow(home, "Mumbai Indians");
         assertEquals(Arrays.asList("LIVE", "SCORECARD", "INFO"), MatchJobsTest.tabs(live));

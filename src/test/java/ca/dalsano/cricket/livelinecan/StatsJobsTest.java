@@ -31,12 +31,6 @@ public class StatsJobsTest {
         assertTrue("expected " + Arrays.toString(values) + " in " + texts, texts.containsAll(Arrays.asList(values)));
     }
 
-    private static Activity openTab(String title) throws Exception {
-        Activity home = AppRun.launchHome();
-        AppRun.click(AppRun.viewWithText(home.getWindow().getDecorView(), title));
-        return home;
-    }
-
     private static Activity leaderboard(String skillId) throws Exception {
         return AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), StatsActivity.class)
                 .putExtra("skillId", skillId).putExtra("seriesId", "1").putExtra("skillName", "Skill " + skillId));
@@ -44,7 +38,7 @@ public class StatsJobsTest {
 
     @Test
     public void statsTabShowsTheTourLeadersOnBattingBowlingAndFielding() throws Exception {
-        Activity home = openTab("Stats");
+        Activity home = AppRun.openTab("Stats");
         assertShows(home, "Batting", "Bowling", "Fielding",
                 "863 Runs", "Jos Buttler (RR)", "140 Runs", "Quinton de Kock (LSG)", "5 Fifties", "4 Hundred", "83 Fours", "45 Sixes",
                 "27  Wickets", "Yuzvendra Chahal (RR)", "5/10 Runs", "1 5Wicket Haul", "4 3Wicket Haul",
@@ -53,7 +47,7 @@ public class StatsJobsTest {
 
     @Test
     public void recordsListBothStatTypesAndOpenTheTappedLeaderboard() throws Exception {
-        Activity home = openTab("Records");
+        Activity home = AppRun.openTab("Records");
         assertShows(home, "Highest Score", "Most Runs", "Best Bowling Figures", "Most Wickets");
         View row = AppRun.viewWithText(home.getWindow().getDecorView(), "Most Runs");
         while (!row.isClickable()) {
@@ -90,8 +84,7 @@ public class StatsJobsTest {
     @Test
     public void statsFallBackToTheEarlierTourWhenTheNewOneHasNoData() throws Exception {
         Activity home = AppRun.launchHome();
-        AppRun.onFeed(new File("src/test/resources/feed-stats"),
-                () -> AppRun.click(AppRun.viewWithText(home.getWindow().getDecorView(), "Stats")));
+        AppRun.onFeed(new File("src/test/resources/feed-stats"), () -> AppRun.openTab(home, "Stats"));
         assertTrue(ShadowToast.showedToast("News Stats not available!"));
         assertShows(home, "Batting", "633 Runs", "Faf du Plessis (CSK)");
     }
@@ -128,7 +121,7 @@ public class StatsJobsTest {
     @Test
     public void recordsServerErrorShowsAToast() throws Exception {
         Activity home = AppRun.launchHome();
-        AppRun.onFeed(AppRun.FAILING, () -> AppRun.click(AppRun.viewWithText(home.findViewById(R.id.bottomBar), "Records")));
+        AppRun.onFeed(AppRun.FAILING, () -> AppRun.openTab(home, "Records"));
         assertTrue(ShadowToast.showedToast("Something went wrong!"));
     }
 

@@ -29,12 +29,6 @@ import ca.dalsano.cricket.livelinecan.Activities.FantasyActivity;
 @RunWith(RobolectricTestRunner.class)
 public class TeamsRankingsJobsTest {
 
-    static Activity openTab(String title) throws Exception {
-        Activity home = AppRun.launchHome();
-        AppRun.click(AppRun.viewWithText(home.getWindow().getDecorView(), title));
-        return home;
-    }
-
     /** The nearest view, from the given one up, that reacts to a click. */
     static View clickable(View view) {
         while (!view.isClickable()) {
@@ -58,7 +52,7 @@ public class TeamsRankingsJobsTest {
 
     @Test
     public void teamsGridOpensTheTappedTeamsSquad() throws Exception {
-        Activity home = openTab("Teams");
+        Activity home = AppRun.openTab("Teams");
         assertEquals(Arrays.asList(row("Gujarat Titans"), row("Rajasthan Royals"), row("Lucknow Super Giants"),
                 row("Royal Challengers Bangalore")), rows(home.findViewById(R.id.rvMiniScore)));
         AppRun.click(clickable(AppRun.viewWithText(home.getWindow().getDecorView(), "Rajasthan Royals")));
@@ -71,7 +65,7 @@ public class TeamsRankingsJobsTest {
 
     @Test
     public void pointsTableShowsGroupHeadersAndTeamRows() throws Exception {
-        Activity home = openTab("Points");
+        Activity home = AppRun.openTab("Points");
         assertEquals(Arrays.asList(row("Group A"),
                 row("LSG", "14", "9", "5", "0", "0", "0.251", "18"),
                 row("RR", "14", "8", "5", "0", "1", "0.298", "17"),
@@ -83,7 +77,7 @@ public class TeamsRankingsJobsTest {
 
     @Test
     public void upcomingListsOnlyTheMatchesStillToStart() throws Exception {
-        Activity home = openTab("Upcoming");
+        Activity home = AppRun.openTab("Upcoming");
         List<String> texts = AppRun.texts(home);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(
                 "1st T20I, South Africa tour of India", "India", "Yet to bat", "South Africa", "Match starts at 19:00 IST", "Thu, 9 Jun")));
@@ -101,7 +95,7 @@ public class TeamsRankingsJobsTest {
     /** Each of the four categories, in each format its radio buttons choose: a header row, then the ranks. */
     @Test
     public void rankingsShowEveryCategoryInEveryFormat() throws Exception {
-        Activity home = openTab("Rankings");
+        Activity home = AppRun.openTab("Rankings");
         String[][][] expected = {
                 {{"1", "Joe Root", "England", "897"}, {"1", "Babar Azam", "Pakistan", "892"}, {"1", "Mohammad Rizwan", "Pakistan", "825"}},
                 {{"1", "Pat Cummins", "Australia", "901"}, {"1", "Trent Boult", "New Zealand", "740"}, {"1", "Josh Hazlewood", "Australia", "792"}},

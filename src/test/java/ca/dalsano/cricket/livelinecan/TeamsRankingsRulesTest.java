@@ -37,7 +37,7 @@ public class TeamsRankingsRulesTest {
     private static Activity openTabOnOwnFeed(String title, Predicate<Activity> shown) throws Exception {
         Activity home = AppRun.launchHome();
         AppRun.onFeed(new File("src/test/resources/feed-teams"),
-                () -> AppRun.click(AppRun.viewWithText(home.getWindow().getDecorView(), title)));
+                () -> AppRun.openTab(home, title));
         assertTrue(shown.test(home));
         return home;
     }
@@ -91,7 +91,7 @@ public class TeamsRankingsRulesTest {
     /** A failed team refresh after the grid loaded writes the server-error text, and the next good refresh hides it. */
     @Test
     public void teamsRefreshFailureShowsTheServerErrorUntilTheNextLoad() throws Exception {
-        Activity home = TeamsRankingsJobsTest.openTab("Teams");
+        Activity home = AppRun.openTab("Teams");
         TextView message = home.findViewById(R.id.tvMessage);
         AppRun.onFeed(AppRun.FAILING, AppRun::nextRefresh);
         assertTrue(message.isShown());
@@ -106,7 +106,7 @@ public class TeamsRankingsRulesTest {
     @Test
     public void pointsFailureStopsTheSpinner() throws Exception {
         Activity home = AppRun.launchHome();
-        AppRun.onFeed(AppRun.FAILING, () -> AppRun.click(AppRun.viewWithText(home.findViewById(R.id.bottomBar), "Points")));
+        AppRun.onFeed(AppRun.FAILING, () -> AppRun.openTab(home, "Points"));
         assertEquals(View.GONE, home.findViewById(R.id.progressBarPointTable).getVisibility());
         assertTrue(ShadowToast.showedToast("No internet connection"));
     }
@@ -115,7 +115,7 @@ public class TeamsRankingsRulesTest {
     @Test
     public void rankingFailuresToastOnlyWhileTheTabIsShown() throws Exception {
         Activity home = AppRun.launchHome();
-        AppRun.onFeed(AppRun.FAILING, () -> AppRun.click(AppRun.viewWithText(home.findViewById(R.id.bottomBar), "Rankings")));
+        AppRun.onFeed(AppRun.FAILING, () -> AppRun.openTab(home, "Rankings"));
         assertTrue(ShadowToast.showedToast("Something went wrong!"));
 
         ShadowToast.reset();
